@@ -52,6 +52,11 @@ public class WDChaineU extends WDObjet {
         m_strValeur = valeur == null ? "" : valeur;
     }
 
+    /** WL's s[[n]]: the n-th character (from 1), "" past the end. */
+    public WDChaineU extraireChaine(int n) {
+        return new WDChaineU(n >= 1 && n <= m_strValeur.length() ? m_strValeur.substring(n - 1, n) : "");
+    }
+
     @Override
     public WDObjet opPlus(WDObjet o) {
         return new WDChaineU(m_strValeur + o.getString());
