@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class WDCallback {
@@ -35,7 +36,11 @@ public class WDCallback {
 
     /** Calls the procedure with params; returns its result, or null when it returns none. */
     public WDObjet execute(WDObjet[] params, int nOptions) throws Exception {
-        return (WDObjet) m_methode.invoke(null, (Object[]) params);
+        try {
+            return (WDObjet) m_methode.invoke(null, (Object[]) params);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
     }
 
     public static WDObjet toWDObjet(Object valeur) {

@@ -91,23 +91,23 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
 
   public GWDZM_ajout_pointeau mWD_ZM_ajout_pointeau;
 
-  public GWDSAI_Reference_pointeaux_mc_reference_pointeaux mWD_SAI_Reference_pointeaux_mc_reference_pointeaux;
+  public GWDZM_ajout_pointeau.GWDSAI_Reference_pointeaux_mc_reference_pointeaux mWD_SAI_Reference_pointeaux_mc_reference_pointeaux;
 
-  public GWDSAI_Localisation mWD_SAI_Localisation;
+  public GWDZM_ajout_pointeau.GWDSAI_Localisation mWD_SAI_Localisation;
 
-  public GWDINT_nfc mWD_INT_nfc;
+  public GWDZM_ajout_pointeau.GWDINT_nfc mWD_INT_nfc;
 
-  public GWDINT_Rfid mWD_INT_Rfid;
+  public GWDZM_ajout_pointeau.GWDINT_Rfid mWD_INT_Rfid;
 
-  public GWDINT_Qrcode mWD_INT_Qrcode;
+  public GWDZM_ajout_pointeau.GWDINT_Qrcode mWD_INT_Qrcode;
 
-  public GWDINT_Action_manuel mWD_INT_Action_manuel;
+  public GWDZM_ajout_pointeau.GWDINT_Action_manuel mWD_INT_Action_manuel;
 
-  public GWDINT_Interieur_batiment mWD_INT_Interieur_batiment;
+  public GWDZM_ajout_pointeau.GWDINT_Interieur_batiment mWD_INT_Interieur_batiment;
 
-  public GWDINT_Passage_oblige mWD_INT_Passage_oblige;
+  public GWDZM_ajout_pointeau.GWDINT_Passage_oblige mWD_INT_Passage_oblige;
 
-  public GWDSAI_consignes mWD_SAI_consignes;
+  public GWDZM_ajout_pointeau.GWDSAI_consignes mWD_SAI_consignes;
 
 	/**
 	 * Map control that selectionLigne uses for markers and zoom.
@@ -187,15 +187,15 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
     mWD_IMG_nfc=new GWDIMG_nfc();
     mWD_IMG_action_manuel=new GWDIMG_action_manuel();
     mWD_ZM_ajout_pointeau=new GWDZM_ajout_pointeau();
-    mWD_SAI_Reference_pointeaux_mc_reference_pointeaux=new GWDSAI_Reference_pointeaux_mc_reference_pointeaux();
-    mWD_SAI_Localisation=new GWDSAI_Localisation();
-    mWD_INT_nfc=new GWDINT_nfc();
-    mWD_INT_Rfid=new GWDINT_Rfid();
-    mWD_INT_Qrcode=new GWDINT_Qrcode();
-    mWD_INT_Action_manuel=new GWDINT_Action_manuel();
-    mWD_INT_Interieur_batiment=new GWDINT_Interieur_batiment();
-    mWD_INT_Passage_oblige=new GWDINT_Passage_oblige();
-    mWD_SAI_consignes=new GWDSAI_consignes();
+    mWD_SAI_Reference_pointeaux_mc_reference_pointeaux=mWD_ZM_ajout_pointeau.mWD_SAI_Reference_pointeaux_mc_reference_pointeaux;
+    mWD_SAI_Localisation=mWD_ZM_ajout_pointeau.mWD_SAI_Localisation;
+    mWD_INT_nfc=mWD_ZM_ajout_pointeau.mWD_INT_nfc;
+    mWD_INT_Rfid=mWD_ZM_ajout_pointeau.mWD_INT_Rfid;
+    mWD_INT_Qrcode=mWD_ZM_ajout_pointeau.mWD_INT_Qrcode;
+    mWD_INT_Action_manuel=mWD_ZM_ajout_pointeau.mWD_INT_Action_manuel;
+    mWD_INT_Interieur_batiment=mWD_ZM_ajout_pointeau.mWD_INT_Interieur_batiment;
+    mWD_INT_Passage_oblige=mWD_ZM_ajout_pointeau.mWD_INT_Passage_oblige;
+    mWD_SAI_consignes=mWD_ZM_ajout_pointeau.mWD_SAI_consignes;
     mWD_CARTE_localisation_point_vision=new GWDCARTE_localisation_point_vision();
     mWD_BTN_Retour=new GWDBTN_Retour();
     mWD_BTN_supprime=new GWDBTN_supprime();

@@ -25,6 +25,16 @@ public class GWDPvcs_phare extends WDProjet {
 	//{ fenêtres du projet
 	public GWDFFEN_menu mWD_FEN_menu = new GWDFFEN_menu();
 	public GWDFFEN_information mWD_FEN_information = new GWDFFEN_information();
+	public GWDFFEN_mise_a_jour mWD_FEN_mise_a_jour = new GWDFFEN_mise_a_jour();
+	public GWDFFEN_liste_des_pointeaux_sur_le_site mWD_FEN_liste_des_pointeaux_sur_le_site = new GWDFFEN_liste_des_pointeaux_sur_le_site();
+	public GWDFFEN_Consignes mWD_FEN_Consignes = new GWDFFEN_Consignes();
+	public GWDFFEN_materiel mWD_FEN_materiel = new GWDFFEN_materiel();
+	public GWDFFEN_ri mWD_FEN_ri = new GWDFFEN_ri();
+	public GWDFFEN_plan_prevention mWD_FEN_plan_prevention = new GWDFFEN_plan_prevention();
+	public GWDFFEN_Tel_ZR_main_courante mWD_FEN_Tel_ZR_main_courante = new GWDFFEN_Tel_ZR_main_courante();
+	public GWDFFEN_vision_main_courante mWD_FEN_vision_main_courante = new GWDFFEN_vision_main_courante();
+	public GWDFFEN_recherche_suivi mWD_FEN_recherche_suivi = new GWDFFEN_recherche_suivi();
+	public GWDFFEN_Luminosite mWD_FEN_Luminosite = new GWDFFEN_Luminosite();
 	//} fenêtres du projet
 
 	/**

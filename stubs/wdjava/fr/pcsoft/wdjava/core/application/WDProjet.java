@@ -10,6 +10,7 @@ public abstract class WDProjet {
     private static WDProjet s_projet;
     private Context m_contexte;
     private final List<Class<?>> m_collectionsProcedures = new ArrayList<>();
+    private final List<EcouteurProjet> m_ecouteurs = new ArrayList<>();
 
     protected WDProjet() {
         s_projet = this;
@@ -41,6 +42,10 @@ public abstract class WDProjet {
 
     public List<Class<?>> getCollectionsProcedures() {
         return m_collectionsProcedures;
+    }
+
+    public void ajouterEcouteurProjet(EcouteurProjet ecouteur) {
+        m_ecouteurs.add(ecouteur);
     }
 
     /** The project's initialisation code. */

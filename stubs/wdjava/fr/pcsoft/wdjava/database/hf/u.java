@@ -37,7 +37,7 @@ public class u extends WDObjet {
     protected WDObjet m_valRecherche, m_valFiltre;
     private final Map<String, v> m_rubriques = new HashMap<>();
 
-    u(String strNom) {
+    protected u(String strNom) {
         m_strNom = strNom;
     }
 

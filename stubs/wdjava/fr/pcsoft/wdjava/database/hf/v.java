@@ -12,6 +12,10 @@ public class v extends WDObjet implements HFItem {
     final u m_fichier;
     final String m_strNom;
 
+    public v(String strNom) {
+        this(null, strNom);
+    }
+
     v(u fichier, String strNom) {
         m_fichier = fichier;
         m_strNom = strNom;

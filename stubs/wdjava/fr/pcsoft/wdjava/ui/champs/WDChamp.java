@@ -56,6 +56,13 @@ public abstract class WDChamp extends WDObjet {
         return new WDPolice(strNom, dTaille);
     }
 
+    /** The bounds of a local procedure of a window or a control. */
+    protected void initExecProcLocale(String strNomProcedure) {
+    }
+
+    protected void finExecProcLocale() {
+    }
+
     // Life cycle, overridden by the generated controls.
     public void initialiserObjet() {
     }
@@ -135,8 +142,11 @@ public abstract class WDChamp extends WDObjet {
 
     public void setVisible(boolean bVisible) {
         m_bVisible = bVisible;
-        if (m_fenetre != null) {
+        if (m_fenetre != null && m_fenetre != this) {
             m_fenetre.majVisibilite();
+        }
+        if (m_vue != null && (m_fenetre == null || m_fenetre.getChamps().stream().noneMatch(c -> c == this))) {
+            m_vue.setVisibility(bVisible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -207,6 +217,32 @@ public abstract class WDChamp extends WDObjet {
     public void setValeur(WDObjet valeur) {
         m_valeur.setValeur(valeur);
         majVue();
+    }
+
+    public void setGroupe(WDGroupe groupe) {
+        groupe.ajouterMembre(this);
+    }
+
+    /** Shows this view for the control (a repeater's row), without changing it. */
+    public void attacherVue(View vue) {
+        m_vue = vue;
+    }
+
+    /** Sets the value without touching the view (a repeater fills its row controls before their views exist). */
+    public void setValeurBrute(WDObjet valeur) {
+        m_valeur.setValeur(valeur);
+    }
+
+    public void setVisibleBrut(boolean bVisible) {
+        m_bVisible = bVisible;
+    }
+
+    /** The controls inside this one that the window's code reaches (a multiline zone's lines). */
+    public java.util.List<WDChamp> getSousChamps() {
+        return java.util.Collections.emptyList();
+    }
+
+    public void majVisibiliteSousChamps() {
     }
 
     /** Empties the control (RAZ). */
@@ -344,8 +380,13 @@ public abstract class WDChamp extends WDObjet {
     public void setCadreRepos(Object... a) {}
     public void setCadreSurvol(Object... a) {}
     public void setCadreEnfonce(Object... a) {}
-    public void setGroupe(Object... a) {}
     public void setCouleurTexteAutomatique(Object... a) {}
     public void setGFI(Object... a) {}
+    public void setIndiceModeleLigneDynamique(Object... a) {}
+    public void setCouleurSeparateur(Object... a) {}
+    public void setStyleSelection(Object... a) {}
+    public void setCadreFondLigne(Object... a) {}
+    public void setModeAscenseur(Object... a) {}
+    public void setParamAnimationChamp(Object... a) {}
     public void setAnimationFenetre(Object... a) {}
 }

@@ -19,6 +19,9 @@ public class WDOptionMenu extends WDChamp {
     public void selectionOptionMenu() {
     }
 
+    public void activerEcouteurSelectionMenu() {
+    }
+
     public void setConteneurMenu(Object... a) {}
     public void setImage(Object... a) {}
     public void setCochee(Object... a) {}

@@ -28,6 +28,7 @@ import java.util.Map;
  */
 public abstract class WDFenetre extends WDChamp {
     private static final List<WDFenetre> s_pile = new ArrayList<>();
+    private static float s_fLuminosite = -1;
 
     private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
     private final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
@@ -94,6 +95,10 @@ public abstract class WDFenetre extends WDChamp {
     }
 
     public boolean isUniteAffichageLogique() {
+        return false;
+    }
+
+    public boolean isAvecChampCarteV2() {
         return false;
     }
 
@@ -217,13 +222,33 @@ public abstract class WDFenetre extends WDChamp {
     }
 
     public void majVisibilite() {
-        for (WDChamp champ : m_champs.values()) {
+        for (WDChamp champ : getChampsAffiches()) {
             View vue = champ.getVue();
             if (vue != null) {
                 boolean bVisible = champ.isVisible() && (champ.getPlan() == 0 || champ.getPlan() == m_nPlanCourant);
                 vue.setVisibility(bVisible ? View.VISIBLE : View.GONE);
             }
+            champ.majVisibiliteSousChamps();
         }
+    }
+
+    /** The controls shown at the window's level: not those that a multiline zone shows in its lines. */
+    private List<WDChamp> getChampsAffiches() {
+        List<WDChamp> champs = new ArrayList<>(m_champs.values());
+        for (WDChamp champ : m_champs.values()) {
+            champs.removeAll(champ.getSousChamps());
+        }
+        return champs;
+    }
+
+    /** The window's controls and those of its multiline zones. */
+    public List<WDChamp> getTousLesChamps() {
+        List<WDChamp> champs = new ArrayList<>();
+        for (WDChamp champ : getChampsAffiches()) {
+            champs.add(champ);
+            champs.addAll(champ.getSousChamps());
+        }
+        return champs;
     }
 
     @Override
@@ -231,9 +256,24 @@ public abstract class WDFenetre extends WDChamp {
         return m_cadre;
     }
 
+    /** The screen brightness of the application's windows, 0 to 1 (-1: the system's). */
+    public static void setLuminosite(float fLuminosite) {
+        s_fLuminosite = fLuminosite;
+        for (WDFenetre fenetre : s_pile) {
+            fenetre.appliquerLuminosite();
+        }
+    }
+
+    private void appliquerLuminosite() {
+        android.view.WindowManager.LayoutParams attributs = m_activite.getWindow().getAttributes();
+        attributs.screenBrightness = s_fLuminosite;
+        m_activite.getWindow().setAttributes(attributs);
+    }
+
     // Opening and closing.
     public static void viderPile() {
         s_pile.clear();
+        s_fLuminosite = -1;
     }
 
     public static WDFenetre getFenetreEnCours() {
@@ -285,7 +325,7 @@ public abstract class WDFenetre extends WDChamp {
         creerChamps();
         initialiserObjet();
         m_cadre = new FrameLayout(activite);
-        for (WDChamp champ : m_champs.values()) {
+        for (WDChamp champ : getChampsAffiches()) {
             m_cadre.addView(champ.getVue(activite));
         }
         placerVues();
@@ -294,6 +334,7 @@ public abstract class WDFenetre extends WDChamp {
         defilement.addView(m_cadre);
         activite.setContentView(defilement);
         activite.setTitle(m_strTitre);
+        appliquerLuminosite();
         if (m_actionBar != null) {
             m_actionBar.installer(activite);
         }
@@ -305,7 +346,7 @@ public abstract class WDFenetre extends WDChamp {
             return;
         }
         float d = m_activite.getResources().getDisplayMetrics().density;
-        for (WDChamp champ : m_champs.values()) {
+        for (WDChamp champ : getChampsAffiches()) {
             View vue = champ.getVue();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeurChamp() * d), Math.round(champ.getHauteurChamp() * d));
             lp.leftMargin = Math.round(champ.getX() * d);

@@ -1,0 +1,98 @@
+package com.selrivo.vcs_phare.wdgen;
+
+import static com.selrivo.vcs_phare.Demarrage.lancer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.requete.b;
+import fr.pcsoft.wdjava.database.hf.u;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HFTest {
+    @Before
+    public void demarrer() {
+        lancer(); fr.pcsoft.wdjava.database.hf.WDHF_Manager.ajouterRequete(new GWDRREQ_liste_rondes()); fr.pcsoft.wdjava.database.hf.WDHF_Manager.ajouterRequete(new GWDRREQ_mc_a_transmettre());
+    }
+
+    /** Adds a record to an HF file as the code does: hRaz, items, hAjoute; gives its id. */
+    private static long ajouter(String strFichier, Object... rubriquesValeurs) {
+        u fichier = WDAPIHF.getFichierSansCasseNiAccent(strFichier);
+        WDAPIHF.hRaz(fichier);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
+            WDObjet val = fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]);
+            if (rubriquesValeurs[i + 1] instanceof Boolean) val.setValeur((Boolean) rubriquesValeurs[i + 1]);
+            else val.setValeur(rubriquesValeurs[i + 1].toString());
+        }
+        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
+        return fichier.getIdCourant();
+    }
+
+    /** The rows of the app's database file as another connection reads them, one "a|b|c" text a row. */
+    private static String lireBase(String strSQL) {
+        StringBuilder sb = new StringBuilder();
+        String strChemin = RuntimeEnvironment.getApplication().getDatabasePath("analyse.db").getPath();
+        try (SQLiteDatabase bd = SQLiteDatabase.openDatabase(strChemin, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = bd.rawQuery(strSQL, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : "").append(c.getString(i));
+                sb.append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void rapportAjouteUnEvenementDateDuJourNonTransmis() {
+        GWDCPCOL_VCS.fWD_rapport(new WDChaineU("ronde faite"));
+        String strLigne = lireBase("SELECT dateheure, transmis FROM rapport_activite");
+        assertTrue(strLigne, strLigne.matches(WDAPIDate.dateSys().getString() + "\\d{6,9}\\|0\n"));
+    }
+
+    @Test
+    public void mcATransmettreCompteLesEvenementsEtSupprimeCeuxSansMainCouranteNiAgent() {
+        ajouter("main_courante", "maincourante", 0, "idagent", 3, "transmis", false);
+        long nAEnvoyer = ajouter("main_courante", "maincourante", 42, "idagent", 3, "transmis", false, "entrée", true);
+        ajouter("main_courante", "maincourante", 42, "idagent", 0, "transmis", false);
+        long nEnvoye = ajouter("main_courante", "maincourante", 42, "idagent", 3, "transmis", true);
+        GWDCPCOL_VCS.fWD_mc_a_transmettre(new WDEntier(nAEnvoyer));
+        assertTrue(ShadowToast.showedToast("3 evenement(s) à transmettre"));
+        assertTrue(ShadowToast.showedToast("correction :2"));
+        assertEquals(nAEnvoyer + "|1|0\n" + nEnvoye + "|0|1\n", lireBase("SELECT IDmain_courante, entrée, transmis FROM main_courante"));
+    }
+
+    @Test
+    public void lesRequetesSeLisentAvecLeursParametres() {
+        long nPoint = ajouter("ronde_liste", "idmain_courante", 42, "localisation", "Hall", "interieur_batiment", true);
+        ajouter("ronde_liste", "idmain_courante", 7, "localisation", "Parking");
+        long nEvenement = ajouter("main_courante", "maincourante", 42, "transmis", false);
+        ajouter("main_courante", "maincourante", 42, "transmis", true);
+
+        b req = WDAPIHF.getRequeteSansCasseNiAccent("req_liste_rondes");
+        assertTrue(WDAPIHF.hExecuteRequete(req, new WDEntier(0), new WDObjet[] {new WDEntier(42)}).getBoolean());
+        assertEquals(1, WDAPIHF.hNbEnr(req).getInt());
+        assertTrue(WDAPIHF.hLitPremier(req).getBoolean());
+        assertEquals(nPoint, req.getRubriqueSansCasseNiAccent("IDronde_liste").getLong());
+        assertEquals("Hall", req.getRubriqueSansCasseNiAccent("localisation").getString());
+        assertTrue(req.getRubriqueSansCasseNiAccent("Interieur_batiment").opEgal(true));
+
+        b mc = WDAPIHF.getRequeteSansCasseNiAccent("REQ_mc_a_transmettre");
+        WDAPIHF.hExecuteRequete(mc, new WDEntier(0));
+        assertTrue(WDAPIHF.hLitPremier(mc).getBoolean());
+        assertEquals(nEvenement, mc.getRubriqueSansCasseNiAccent("IDmain_courante").getLong());
+        assertEquals(0, mc.getRubriqueSansCasseNiAccent("la_somme_transmis").getInt());
+        assertTrue(!WDAPIHF.hLitSuivant(mc).getBoolean() && WDAPIHF.hNbEnr(mc).getInt() == 1);
+    }
+}
