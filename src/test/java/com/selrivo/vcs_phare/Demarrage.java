@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.selrivo.monitory.ServeurMonitory;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
@@ -29,11 +30,10 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage {
-    private static String[] s_tabTaps = {};
-
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        s_tabTaps = args;
+        // The test runs in Robolectric's own class loader: the taps reach it as a property.
+        System.setProperty("demarrage.taps", String.join("\n", args));
         Result resultat = JUnitCore.runClasses(Demarrage.class);
         for (Failure echec : resultat.getFailures()) {
             System.err.println(echec.getTrace());
@@ -42,13 +42,23 @@ public class Demarrage {
     }
 
     @Test
-    public void demarre() {
-        lancer();
-        System.out.println(ecran());
-        for (String tap : s_tabTaps) {
-            System.out.println("> " + tap);
-            taper(tap);
+    public void demarre() throws Exception {
+        Context contexte = RuntimeEnvironment.getApplication();
+        int nPort = android.net.Uri.parse(contexte.getString(R.string.param_host)).getPort();
+        ServeurMonitory serveur = new ServeurMonitory(nPort).demarre();
+        try {
+            lancer();
             System.out.println(ecran());
+            for (String tap : System.getProperty("demarrage.taps", "").split("\n")) {
+                if (tap.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + tap);
+                taper(tap);
+                System.out.println(ecran());
+            }
+        } finally {
+            serveur.arrete();
         }
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HFTest {
     @Before
     public void demarrer() {
-        lancer(); fr.pcsoft.wdjava.database.hf.WDHF_Manager.ajouterRequete(new GWDRREQ_liste_rondes()); fr.pcsoft.wdjava.database.hf.WDHF_Manager.ajouterRequete(new GWDRREQ_mc_a_transmettre());
+        lancer();
     }
 
     /** Adds a record to an HF file as the code does: hRaz, items, hAjoute; gives its id. */

@@ -36,6 +36,9 @@ public class WDHF_Manager {
     public static synchronized SQLiteDatabase getBD() {
         Context application = ActivityThread.currentApplication();
         if (application != s_application || s_bd == null || !s_bd.isOpen()) {
+            if (s_bd != null && s_bd.isOpen()) {
+                s_bd.close();
+            }
             s_application = application;
             s_fichiers.clear();
             s_bd = new SQLiteOpenHelper(application, "analyse.db", null, 1) {
