@@ -12,4 +12,3 @@ CREATE TABLE ronde_liste (IDronde_liste INTEGER PRIMARY KEY AUTOINCREMENT, actio
 CREATE TABLE ronde_liste_prepare (IDronde_liste INTEGER PRIMARY KEY AUTOINCREMENT, action_manuel BOOLEAN, consignes TEXT, IDmain_courante INTEGER, idodoo INTEGER, Interieur_batiment BOOLEAN, latitute REAL, localisation TEXT, longitude REAL, nfc BOOLEAN, nfc_mime TEXT, nfc_scan TEXT, passage_oblige BOOLEAN, qrcode BOOLEAN, qrcode_scan TEXT, reference_pointeaux_mc_reference_pointeaux TEXT, rfid BOOLEAN, rfid_scan TEXT, transmis BOOLEAN, write_date DATETIME);
 CREATE TABLE suivi_entree (IDsuivi_entree INTEGER PRIMARY KEY AUTOINCREMENT, badge TEXT, dateheure DATETIME, description TEXT, IDmain_courante INTEGER, personne TEXT);
 CREATE TABLE type_ronde (IDtype_ronde INTEGER PRIMARY KEY AUTOINCREMENT, IDmain_courante INTEGER, idodoo INTEGER, type_ronde TEXT);
-CREATE TABLE vcs_hr_employer (IDvcs_hr_employer INTEGER PRIMARY KEY AUTOINCREMENT, nom TEXT);

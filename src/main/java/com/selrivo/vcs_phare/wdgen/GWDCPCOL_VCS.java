@@ -93,7 +93,7 @@ try {
 	// With no agent name configured, the description is the report text behind a fixed "   *-*-*-*
 	// " marker.
 	if (((GWDCSTParam) GWDPvcs_phare.vWD_gstParamatre.getValeur()).mWD_sNomAgent.opDiff("")) {
-		WDAPIHF.getFichierSansCasseNiAccent("rapport_activite").getRubriqueSansCasseNiAccent("description").setValeur(((GWDCSTParam) GWDPvcs_phare.vWD_gstParamatre.getValeur()).mWD_sNomAgent.opEgal(WDAPIHF.getFichierSansCasseNiAccent("vcs_hr_employer").getRubriqueSansCasseNiAccent("nom").opPlus(" * ").opPlus(sRapport)));
+		WDAPIHF.getFichierSansCasseNiAccent("rapport_activite").getRubriqueSansCasseNiAccent("description").setValeur(((GWDCSTParam) GWDPvcs_phare.vWD_gstParamatre.getValeur()).mWD_sNomAgent.opPlus(" * ").opPlus(sRapport));
 	} else {
 		WDAPIHF.getFichierSansCasseNiAccent("rapport_activite").getRubriqueSansCasseNiAccent("description").setValeur(new WDChaineU("   *-*-*-* ").opPlus(sRapport));
 	}

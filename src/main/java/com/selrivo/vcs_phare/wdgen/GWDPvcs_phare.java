@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
 /**
  * Projet vcs_phare : variables globales, fenêtres et initialisation du projet. Every window reaches
@@ -58,5 +59,10 @@ public class GWDPvcs_phare extends WDProjet {
 		stParam.mWD_sCartepro.setValeur(res.getString(R.string.param_carte_pro));
 		vWD_gsNomRetourFenetre.setValeur("");
 		vWD_gnRef_suivi.setValeur(0);
+		// Requêtes du projet, exécutées par leur nom logique
+		WDHF_Manager.ajouterRequete(new GWDRREQ_liste_rondes());
+		WDHF_Manager.ajouterRequete(new GWDRREQ_liste_rondes_preparee());
+		WDHF_Manager.ajouterRequete(new GWDRREQ_mc_a_transmettre());
+		WDHF_Manager.ajouterRequete(new GWDRREQ_evenment_existe_hf());
 	}
 }
