@@ -1,0 +1,196 @@
+package com.selrivo.vcs_phare.wdgen;
+
+import static com.selrivo.vcs_phare.Demarrage.ecran;
+import static com.selrivo.vcs_phare.Demarrage.fenetre;
+import static com.selrivo.vcs_phare.Demarrage.lancer;
+import static com.selrivo.vcs_phare.Demarrage.suivre;
+import static com.selrivo.vcs_phare.Demarrage.taper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.u;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FenetresTest {
+    private final GWDPvcs_phare p = GWDPvcs_phare.ms_Project;
+
+    @Before
+    public void demarrer() {
+        lancer();
+    }
+
+    /** Adds a record as the code does: hRaz, items, hAjoute; gives its id. */
+    private static long ajouter(String strFichier, Object... rubriquesValeurs) {
+        u fichier = WDAPIHF.getFichierSansCasseNiAccent(strFichier);
+        WDAPIHF.hRaz(fichier);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
+            Object o = rubriquesValeurs[i + 1];
+            if (o instanceof Boolean) fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur((Boolean) o);
+            else fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(o.toString());
+        }
+        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
+        return fichier.getIdCourant();
+    }
+
+    /** Taps a text shown in a row: the tap reaches the row that holds it, as on a screen. */
+    private static void taperLigne(String strTexte) {
+        View vue = trouver(fenetre().getActivite().getWindow().getDecorView(), strTexte);
+        while (!vue.isClickable()) vue = (View) vue.getParent();
+        vue.performClick();
+        suivre();
+    }
+
+    private static View trouver(View vue, String strTexte) {
+        if (vue.getVisibility() != View.VISIBLE) return null;
+        if (vue instanceof TextView && strTexte.contentEquals(((TextView) vue).getText())) return vue;
+        for (int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++) {
+            View v = trouver(((ViewGroup) vue).getChildAt(i), strTexte);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The view of a row control (1-based row). */
+    private static View vueLigne(WDChamp zr, int nLigne, String strChamp) {
+        return ((WDChamp) zr.get(nLigne).get(strChamp)).getVue();
+    }
+
+    private static void taperLigne(WDChamp zr, int nLigne, String strChamp) {
+        vueLigne(zr, nLigne, strChamp).performClick();
+        suivre();
+    }
+
+    @Test
+    public void materielsUneLigneAvecInfoOuvreSaPrecision() {
+        ajouter("materiel", "name", "Talkie", "precision", "Canal 4");
+        ajouter("materiel", "name", "Lampe");
+        taper("Matériels");
+        GWDFFEN_materiel fen = p.mWD_FEN_materiel;
+        assertSame(fen, fenetre());
+        assertEquals(View.VISIBLE, vueLigne(fen.mWD_ZR_materiel, 1, "IMG_INFORMATIONS").getVisibility());
+        assertEquals(View.GONE, vueLigne(fen.mWD_ZR_materiel, 2, "IMG_INFORMATIONS").getVisibility());
+        taperLigne("Lampe");
+        assertEquals(1, fen.getPlan());
+        taperLigne("Talkie");
+        assertEquals(2, fen.getPlan());
+        assertTrue(ecran(), ecran().contains("LIB_LaPrecision : Canal 4"));
+        assertFalse(ecran(), ecran().contains("ZR_materiel"));
+        taper(" Retour");
+        assertEquals(1, fen.getPlan());
+        assertTrue(ecran(), ecran().contains("ZR_materiel"));
+    }
+
+    @Test
+    public void consignesUneLigneOuvreSonDetail() {
+        ajouter("consignes", "name", "Ouverture", "consigne", "Ouvrir le hall", "idodoo", 201, "permanente", true, "redacteur", "Durand");
+        ajouter("consignes", "name", "Parking", "consigne", "Fermer le -2", "idodoo", 202, "temporaire", true);
+        taper("Consignes");
+        GWDFFEN_Consignes fen = p.mWD_FEN_Consignes;
+        assertSame(fen, fenetre());
+        taperLigne("Parking");
+        assertEquals(2, fen.getPlan());
+        String strEcran = ecran();
+        assertTrue(strEcran, strEcran.contains("LIB_nom : Parking") && strEcran.contains("LIB_consigne : Fermer le -2")
+                && strEcran.contains("LIB_idodoo : 202") && strEcran.contains("temporaire : [x]") && strEcran.contains("permanente : [ ]"));
+        taper("Retour");
+        assertEquals(1, fen.getPlan());
+        assertTrue(ecran(), ecran().contains("ZR_Consignes"));
+    }
+
+    @Test
+    public void reglementEtPlanDePreventionMontrentLePremier() {
+        ajouter("ri", "ri", "Tenue correcte", "idodoo", 11);
+        ajouter("ri", "ri", "Autre", "idodoo", 12);
+        ajouter("plan_prevention", "planprevention", "Risque chute", "idodoo", 21);
+        ajouter("plan_prevention", "planprevention", "Autre", "idodoo", 22);
+        taper("Règlement intérieur");
+        assertSame(p.mWD_FEN_ri, fenetre());
+        assertTrue(ecran(), ecran().contains("LIB_nom : Tenue correcte") && ecran().contains("LIB_idodoo : 11"));
+        fenetre().getActivite().onBackPressed();
+        suivre();
+        taper("Plan de prévention");
+        assertSame(p.mWD_FEN_plan_prevention, fenetre());
+        assertTrue(ecran(), ecran().contains("LIB_nom : Risque chute") && ecran().contains("LIB_idodoo : 21"));
+    }
+
+    @Test
+    public void mainCouranteMontreSesEvenements() {
+        ajouter("main_courante", "maincourante", 42, "description", "Ronde faite", "agent", "Martin");
+        ajouter("main_courante", "maincourante", 43, "description", "Autre site");
+        ajouter("main_courante", "maincourante", 42, "description", "Porte fermée");
+        taper("Main courante");
+        GWDFFEN_Tel_ZR_main_courante fen = p.mWD_FEN_Tel_ZR_main_courante;
+        assertSame(fen, fenetre());
+        assertEquals(2, fen.mWD_ZR_main_courante.getOccurrence().getInt());
+        String strEcran = ecran();
+        assertTrue(strEcran, strEcran.contains("Ronde faite") && strEcran.contains("Porte fermée") && !strEcran.contains("Autre site"));
+        taper("Fermer");
+        assertSame(p.mWD_FEN_menu, fenetre());
+    }
+
+    @Test
+    public void visionMainCouranteMontreTitreEtTousLesEvenements() {
+        ajouter("main_courante", "maincourante", 42, "description", "Ronde faite", "transmis", true);
+        ajouter("main_courante", "maincourante", 43, "description", "Autre site", "transmis", false);
+        taper("Vision main courante");
+        GWDFFEN_vision_main_courante fen = p.mWD_FEN_vision_main_courante;
+        assertSame(fen, fenetre());
+        String strEcran = ecran();
+        assertTrue(strEcran, strEcran.contains("LIB_titre_main_courante : Accueil - Réf: 42,7"));
+        assertTrue(strEcran, strEcran.contains("[x] Ronde faite") || strEcran.matches("(?s).*\\[x].*Ronde faite.*\\[ ].*Autre site.*"));
+        taper("Fermer");
+        assertSame(p.mWD_FEN_menu, fenetre());
+    }
+
+    @Test
+    public void suivisSelectionRendLeSuivi() {
+        ajouter("suivi_entree", "idmain_courante", 43, "personne", "Leroy");
+        long nId = ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
+        taper("Suivis");
+        GWDFFEN_recherche_suivi fen = p.mWD_FEN_recherche_suivi;
+        assertSame(fen, fenetre());
+        assertEquals(1, fen.mWD_ZR_suivi.getOccurrence().getInt());
+        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_selection");
+        assertSame(p.mWD_FEN_menu, fenetre());
+        assertEquals(nId, GWDPvcs_phare.vWD_gnRef_suivi.getLong());
+        assertEquals("suiviCA", GWDPvcs_phare.vWD_gsNomRetourFenetre.getString());
+    }
+
+    @Test
+    public void suivisSansSuiviPrevientEtFerme() {
+        ajouter("suivi_entree", "idmain_courante", 43, "personne", "Leroy");
+        taper("Suivis");
+        assertEquals("Pas de suivi en cours", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertSame(p.mWD_FEN_menu, fenetre());
+        assertEquals(0, GWDPvcs_phare.vWD_gnRef_suivi.getInt());
+    }
+
+    @Test
+    public void suivisLaSuppressionDemandeConfirmation() {
+        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
+        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Leroy");
+        taper("Suivis");
+        GWDFFEN_recherche_suivi fen = p.mWD_FEN_recherche_suivi;
+        WDAPIDialogue.repondreOuiNon(false);
+        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
+        WDAPIDialogue.repondreOuiNon(true);
+        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
+        assertEquals(1, fen.mWD_ZR_suivi.getOccurrence().getInt());
+        assertTrue(ecran(), ecran().contains("Leroy") && !ecran().contains("Dupont"));
+    }
+}
