@@ -141,7 +141,7 @@ public class Demarrage {
         StringBuilder sb = new StringBuilder("== " + fenetre.getActivite().getTitle() + "\n");
         for (WDChamp champ : fenetre.getChamps()) {
             View vue = champ.getVue();
-            if (vue != null && vue.getVisibility() == View.VISIBLE) {
+            if (vue != null && vue.isShown()) {
                 StringBuilder texte = new StringBuilder();
                 decrire(vue, texte);
                 sb.append("  ").append(champ.getNom()).append(" :").append(texte).append('\n');

@@ -484,6 +484,7 @@ try {
 				WDObjet sLadatechaine=new WDChaineU();
 				WDObjet laboucle=new WDEntier(1);
 				while (laboucle.opInfEgal(nBr_consigne)) {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("consignes"));
 					if (vWD_result_connexion.get("response").get("result").get("consignes").get(laboucle).get("consigne_client").getProp(EWDPropriete.PROP_TEXTE).opEgal("True")) {
 						WDAPIHF.getFichierSansCasseNiAccent("consignes").getRubriqueSansCasseNiAccent("consigne_client").setValeur(true);
 					} else {
@@ -583,6 +584,7 @@ try {
 				WDObjet sLadatechaine=new WDChaineU();
 				WDObjet laboucle=new WDEntier(1);
 				while (laboucle.opInfEgal(nBr_consigne)) {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ri"));
 					WDAPIHF.getFichierSansCasseNiAccent("ri").getRubriqueSansCasseNiAccent("idodoo").setValeur(vWD_result_connexion.get("response").get("result").get("ri").get(laboucle).get("id_odoo"));
 					WDAPIHF.getFichierSansCasseNiAccent("ri").getRubriqueSansCasseNiAccent("ri").setValeur(vWD_result_connexion.get("response").get("result").get("ri").get(laboucle).get("reglement_interieur"));
 					sLadatechaine.setValeur(vWD_result_connexion.get("response").get("result").get("ri").get(laboucle).get("reglement_interieur_date_modification"));
@@ -698,8 +700,7 @@ try {
 		vWD_result_connexion.setValeur(WDAPIXmlDINO.xmlOuvre(sReponse, 1));
 		if (fWD_analyse_success(vWD_result_connexion).getBoolean()) {
 			WDObjet nBr_pp=new WDEntier();
-			// The count is taken on the result node itself, not on its code entries.
-			nBr_pp.setValeur(vWD_result_connexion.get("response").get("result").getProp(EWDPropriete.PROP_OCCURRENCE));
+			nBr_pp.setValeur(vWD_result_connexion.get("response").get("result").get("code").getProp(EWDPropriete.PROP_OCCURRENCE));
 			if (nBr_pp.opSup(0)) {
 				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("deontologie"));
 				WDObjet dhLadate=new WDDateHeure();

@@ -563,11 +563,11 @@ public class GWDFFEN_Tel_ZR_main_courante extends WDFenetre
 		super.init();
 		// FILTRE 
 		u fichierMainCourante = WDAPIHF.getFichierSansCasseNiAccent("main_courante");
-		// The filter is on idmain_courante, the same item the repeater uses as its fill key in
-		// setSourceRemplissage. The value comes from the project-wide parameter structure. The
+		// The filter is on maincourante, the item where each event keeps its main courante's id.
+		// The value comes from the project-wide parameter structure. The
 		// repeater is redisplayed with "Reset" only after hFiltre, so the filter is in place
 		// before the rows are shown.
-		v rubriqueIdMainCourante = WDAPIHF.getRubriqueSansCasseNiAccent("idmain_courante");
+		v rubriqueIdMainCourante = WDAPIHF.getRubriqueSansCasseNiAccent("maincourante");
 		// Récupération des valeurs à filtrer
 		WDAPIHF.hFiltre(fichierMainCourante,rubriqueIdMainCourante, ((GWDCSTParam)GWDPvcs_phare.ms_Project.vWD_gstParamatre.getValeur()).mWD_nIDMainCourante);	// Application du filtre 
 		// Applique le filtre sur la source de la zone répétée

@@ -617,6 +617,54 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
     public com.selrivo.vcs_phare.wdgen.GWDFFEN_liste_des_pointeaux_sur_le_site.GWDZM_ajout_pointeau.GWDBTN_Annuler mWD_BTN_Annuler = new com.selrivo.vcs_phare.wdgen.GWDFFEN_liste_des_pointeaux_sur_le_site.GWDZM_ajout_pointeau.GWDBTN_Annuler();
   //}
 
+    // Lignes de la zone, de haut en bas
+    public GWDZM_ajout_pointeau_Ligne1 mWD_ZM_ajout_pointeau_Ligne1 = new GWDZM_ajout_pointeau_Ligne1();
+    public GWDZM_ajout_pointeau_Ligne2 mWD_ZM_ajout_pointeau_Ligne2 = new GWDZM_ajout_pointeau_Ligne2();
+    public GWDZM_ajout_pointeau_Ligne3 mWD_ZM_ajout_pointeau_Ligne3 = new GWDZM_ajout_pointeau_Ligne3();
+    public GWDZM_ajout_pointeau_Ligne4 mWD_ZM_ajout_pointeau_Ligne4 = new GWDZM_ajout_pointeau_Ligne4();
+    public GWDZM_ajout_pointeau_Ligne5 mWD_ZM_ajout_pointeau_Ligne5 = new GWDZM_ajout_pointeau_Ligne5();
+
+    @Override
+    public void initialiserSousObjets()
+    {
+      super.initialiserSousObjets();
+      mWD_ZM_ajout_pointeau_Ligne1.initialiserObjet();
+      super.ajouterLigne(mWD_ZM_ajout_pointeau_Ligne1);
+      mWD_ZM_ajout_pointeau_Ligne2.initialiserObjet();
+      super.ajouterLigne(mWD_ZM_ajout_pointeau_Ligne2);
+      mWD_ZM_ajout_pointeau_Ligne3.initialiserObjet();
+      super.ajouterLigne(mWD_ZM_ajout_pointeau_Ligne3);
+      mWD_ZM_ajout_pointeau_Ligne4.initialiserObjet();
+      super.ajouterLigne(mWD_ZM_ajout_pointeau_Ligne4);
+      mWD_ZM_ajout_pointeau_Ligne5.initialiserObjet();
+      super.ajouterLigne(mWD_ZM_ajout_pointeau_Ligne5);
+    }
+
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_liste_des_pointeaux_sur_le_site.this.getWDFenetreThis());
+      super.setNom("ZM_ajout_pointeau");
+      super.setPositionInitiale(0,0);
+      appliquerAgencement(GWDFFEN_liste_des_pointeaux_sur_le_site.this.getIndexAgencement());
+      super.setPlan(2);
+      super.setVisibleInitial(true);
+      initialiserSousObjets();
+      super.terminerInitialisation();
+    }
+
+    @Override
+    public void appliquerAgencement(int nIndiceAgencement)
+    {
+      super.appliquerAgencement(nIndiceAgencement);
+      switch (nIndiceAgencement)
+      {
+        case 0: super.setTailleInitiale(320, 1025); break;
+        case 1: super.setTailleInitiale(593, 858); break;
+      }
+    }
+
     class GWDCARTE_localisation_point
       extends WDChampCarteV2
     {

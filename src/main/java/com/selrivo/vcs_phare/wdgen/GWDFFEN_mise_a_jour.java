@@ -387,10 +387,9 @@ public class GWDFFEN_mise_a_jour extends WDFenetre
 				// Occurrence count of type_rondes. Zero skips the loop entirely.
 				vWD_nbr_type_ronde.setValeur(vWD_result_connexion.get("response").get("result").get("type_rondes").getProp(EWDPropriete.PROP_OCCURRENCE));
 				
-				// type_ronde is not emptied before this loop. Every type received is added to
-				// whatever the file already holds, so two calls in a row add the same types twice.
 				if ( vWD_nbr_type_ronde.opSup(0))
 				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("type_ronde"));
 					vWD_nLaboucle.setValeur(1);
 					while (vWD_nLaboucle.opInfEgal(vWD_nbr_type_ronde))
 					{

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public class FenetresTest {
         taperLigne("Lampe");
         assertEquals(1, fen.getPlan());
         taperLigne("Talkie");
-        assertEquals(2, fen.getPlan());
+        assertEquals(ecran(), 2, fen.getPlan());
         assertTrue(ecran(), ecran().contains("LIB_LaPrecision : Canal 4"));
         assertFalse(ecran(), ecran().contains("ZR_materiel"));
         taper(" Retour");
@@ -119,8 +120,7 @@ public class FenetresTest {
         taper("Règlement intérieur");
         assertSame(p.mWD_FEN_ri, fenetre());
         assertTrue(ecran(), ecran().contains("LIB_nom : Tenue correcte") && ecran().contains("LIB_idodoo : 11"));
-        fenetre().getActivite().onBackPressed();
-        suivre();
+        shadowOf(fenetre().getActivite()).clickMenuItem(android.R.id.home);
         taper("Plan de prévention");
         assertSame(p.mWD_FEN_plan_prevention, fenetre());
         assertTrue(ecran(), ecran().contains("LIB_nom : Risque chute") && ecran().contains("LIB_idodoo : 21"));
@@ -150,20 +150,31 @@ public class FenetresTest {
         assertSame(fen, fenetre());
         String strEcran = ecran();
         assertTrue(strEcran, strEcran.contains("LIB_titre_main_courante : Accueil - Réf: 42,7"));
-        assertTrue(strEcran, strEcran.contains("[x] Ronde faite") || strEcran.matches("(?s).*\\[x].*Ronde faite.*\\[ ].*Autre site.*"));
+        assertTrue(strEcran, strEcran.matches("(?s).*\\[x][^|]*\\|[^|]*Ronde faite.*\\[ ][^|]*\\|[^|]*Autre site.*"));
         taper("Fermer");
         assertSame(p.mWD_FEN_menu, fenetre());
     }
 
     @Test
-    public void suivisSelectionRendLeSuivi() {
+    public void suivisSuppressionApresOuiPuisSelection() {
         ajouter("suivi_entree", "idmain_courante", 43, "personne", "Leroy");
-        long nId = ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
+        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
+        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Martin");
+        long nId = ajouter("suivi_entree", "idmain_courante", 42, "personne", "Durand");
         taper("Suivis");
         GWDFFEN_recherche_suivi fen = p.mWD_FEN_recherche_suivi;
         assertSame(fen, fenetre());
-        assertEquals(1, fen.mWD_ZR_suivi.getOccurrence().getInt());
-        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_selection");
+        assertEquals(3, fen.mWD_ZR_suivi.getOccurrence().getInt());
+        WDAPIDialogue.repondreOuiNon(false);
+        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        assertEquals("Voulez vous supprimer ce suivi ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(4, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
+        WDAPIDialogue.repondreOuiNon(true);
+        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
+        String strEcran = ecran();
+        assertTrue(strEcran, strEcran.contains("Martin") && strEcran.contains("Durand") && !strEcran.contains("Dupont") && !strEcran.contains("Leroy"));
+        taperLigne(fen.mWD_ZR_suivi, 2, "BTN_selection");
         assertSame(p.mWD_FEN_menu, fenetre());
         assertEquals(nId, GWDPvcs_phare.vWD_gnRef_suivi.getLong());
         assertEquals("suiviCA", GWDPvcs_phare.vWD_gsNomRetourFenetre.getString());
@@ -173,24 +184,8 @@ public class FenetresTest {
     public void suivisSansSuiviPrevientEtFerme() {
         ajouter("suivi_entree", "idmain_courante", 43, "personne", "Leroy");
         taper("Suivis");
-        assertEquals("Pas de suivi en cours", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Pas de suivi en cours", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertSame(p.mWD_FEN_menu, fenetre());
         assertEquals(0, GWDPvcs_phare.vWD_gnRef_suivi.getInt());
-    }
-
-    @Test
-    public void suivisLaSuppressionDemandeConfirmation() {
-        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
-        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Leroy");
-        taper("Suivis");
-        GWDFFEN_recherche_suivi fen = p.mWD_FEN_recherche_suivi;
-        WDAPIDialogue.repondreOuiNon(false);
-        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
-        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
-        WDAPIDialogue.repondreOuiNon(true);
-        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
-        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
-        assertEquals(1, fen.mWD_ZR_suivi.getOccurrence().getInt());
-        assertTrue(ecran(), ecran().contains("Leroy") && !ecran().contains("Dupont"));
     }
 }

@@ -46,9 +46,10 @@ public class ValeursTest {
     @Test
     public void lesDatesDuServeurSontValidesOuRejetees() {
         // As the server lists do: the text without separators, read into a date-time, kept when valid.
+        WDObjet sDate = GWDCPCOL_VCS.fWD_date_odoo_hf(new WDChaineU("2024-03-05 14:07:09"));
+        assertEquals("20240305140709", sDate.getString());
         WDObjet dh = new WDDateHeure();
-        dh.setValeur(GWDCPCOL_VCS.fWD_date_odoo_hf(new WDChaineU("2024-03-05 14:07:09")));
-        assertEquals("20240305140709", dh.getString());
+        dh.setValeur(sDate);
         assertTrue(WDAPIDate.dateheureValide(dh).getBoolean());
         assertEquals("202403051407", WDAPIDate.dateVersChaine(dh, "AAAAMMJJHHmm").getString());
         assertEquals("2024-03-05 14:07:09", WDAPIDate.dateVersChaine(dh, "AAAA-MM-JJ HH:mm:SS").getString());
@@ -68,19 +69,20 @@ public class ValeursTest {
     public void uneErreurSeLitJusquAuProchainSucces() {
         taper("Pointeaux");
         taper("BTN_Creation_d_un_point");
-        taper("BTN_Geolocaliser_le_point");
+        GWDFFEN_liste_des_pointeaux_sur_le_site.GWDZM_ajout_pointeau zone = GWDPvcs_phare.ms_Project.mWD_FEN_liste_des_pointeaux_sur_le_site.mWD_ZM_ajout_pointeau;
+        taper("Geolocaliser le point");
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertEquals("Aucune position n'est disponible (GPS et réseau).", dernierMessage());
-        assertTrue(ecran(), ecran().contains("LIB_Latitude : Latitude"));
+        assertEquals("Latitude", zone.mWD_LIB_Latitude.getString());
 
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(43.6);
         position.setLongitude(1.44);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
-        taper("BTN_Geolocaliser_le_point");
+        taper("Geolocaliser le point");
         assertFalse(WDObjet.ErreurDetectee.getBoolean());
         assertEquals(" Longitude : 1.44", dernierMessage());
-        assertTrue(ecran(), ecran().contains("LIB_Latitude : 43.6"));
+        assertEquals("43.6", zone.mWD_LIB_Latitude.getString());
     }
 }

@@ -8,11 +8,13 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The document is the nameless root; each element is a node of the same class. Reading a child that
@@ -136,7 +138,9 @@ public class WDXMLDocument extends WDObjet {
     /** Parses XML text with the platform's parser. */
     public static WDXMLDocument lire(String strXML) throws Exception {
         WDXMLDocument doc = new WDXMLDocument();
-        doc.ajouter(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(strXML))).getDocumentElement());
+        DocumentBuilder lecteur = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        lecteur.setErrorHandler(new DefaultHandler()); // the fault is thrown, not printed
+        doc.ajouter(lecteur.parse(new InputSource(new StringReader(strXML))).getDocumentElement());
         return doc;
     }
 

@@ -19,8 +19,12 @@ public class WDInterrupteur extends WDCaseACocher {
         m_valeur = new WDBooleen();
     }
 
+    /** Adds an option once, the runtime initialising it (its caption). */
     public void ajouterOption(WDCaseACocher option) {
-        m_options.add(option);
+        if (!m_options.contains(option)) {
+            option.initialiserObjet();
+            m_options.add(option);
+        }
     }
 
     public void positionnerOptions() {

@@ -182,8 +182,8 @@ public abstract class WDZoneRepetee extends WDChamp {
                 m_liste.addView(creerLigne(ligne));
             }
         }
-        m_nLigneCourante = m_lignes.isEmpty() ? 0 : 1;
-        allerA(m_nLigneCourante);
+        m_nLigneCourante = 0; // the last row is kept already: no row takes the controls' values
+        allerA(m_lignes.isEmpty() ? 0 : 1);
     }
 
     private View creerLigne(Ligne ligne) {
