@@ -77,7 +77,8 @@ public class FenetresTest {
     @Test
     public void materielsUneLigneAvecInfoOuvreSaPrecision() {
         ajouter("materiel", "name", "Talkie", "precision", "Canal 4");
-        ajouter("materiel", "name", "Lampe");
+        // The server marks a material without precision by a non-breaking space.
+        ajouter("materiel", "name", "Lampe", "precision", "\u00a0");
         taper("Matériels");
         GWDFFEN_materiel fen = p.mWD_FEN_materiel;
         assertSame(fen, fenetre());

@@ -127,7 +127,7 @@ public class ServeurTest {
         String strEcran = miseAJour("Matériels");
         assertTrue(strEcran, strEcran.contains("Talkie-walkie Mise en oeuvre : 2023-01-15 Radio"));
         assertTrue(strEcran, strEcran.contains("Téléphone de ronde") && !strEcran.contains("Lampe torche"));
-        assertEquals("1|0|Canal 4, batterie de rechange au poste\n0|1|\n",
+        assertEquals("1|0|Canal 4, batterie de rechange au poste\n0|1|\u00a0\n",
                 lireBase("SELECT appartient_prestataire, appartient_societe_securite, precision FROM materiel"));
     }
 
