@@ -94,5 +94,21 @@ public class HFTest {
         assertEquals(nEvenement, mc.getRubriqueSansCasseNiAccent("IDmain_courante").getLong());
         assertEquals(0, mc.getRubriqueSansCasseNiAccent("la_somme_transmis").getInt());
         assertTrue(!WDAPIHF.hLitSuivant(mc).getBoolean() && WDAPIHF.hNbEnr(mc).getInt() == 1);
+
+        ajouter("ronde_liste_prepare", "idmain_courante", 42, "localisation", "Toit");
+        ajouter("ronde_liste_prepare", "idmain_courante", 43, "localisation", "Cave");
+        b prepare = WDAPIHF.getRequeteSansCasseNiAccent("REQ_liste_rondes_preparee");
+        WDAPIHF.hExecuteRequete(prepare, new WDEntier(0), new WDObjet[] {new WDEntier(43)});
+        assertTrue(WDAPIHF.hLitPremier(prepare).getBoolean());
+        assertEquals("Cave", prepare.getRubriqueSansCasseNiAccent("localisation").getString());
+        assertEquals(1, WDAPIHF.hNbEnr(prepare).getInt());
+
+        long nExistant = ajouter("main_courante", "date", "20240305140709", "action", "Ronde", "description", "RAS");
+        ajouter("main_courante", "date", "20240305140709", "action", "Ronde", "description", "Porte ouverte");
+        b existe = WDAPIHF.getRequeteSansCasseNiAccent("REQ_evenment_existe_hf");
+        WDAPIHF.hExecuteRequete(existe, new WDEntier(0), new WDObjet[] {new WDChaineU("20240305140709"), new WDChaineU("Ronde"), new WDChaineU("RAS")});
+        assertTrue(WDAPIHF.hLitPremier(existe).getBoolean());
+        assertEquals(nExistant, existe.getRubriqueSansCasseNiAccent("IDmain_courante").getLong());
+        assertEquals(1, WDAPIHF.hNbEnr(existe).getInt());
     }
 }
