@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowManager;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.u;
@@ -58,5 +59,11 @@ public class ProceduresTest {
         taper("Fermer");
         assertTrue(luminosite.getActivite().isFinishing());
         assertSame(GWDPvcs_phare.ms_Project.mWD_FEN_mise_a_jour, fenetre());
+        // The other buttons of Paramètres: the points window, and back to the menu.
+        taper("Creation d'un pointeau");
+        assertSame(GWDPvcs_phare.ms_Project.mWD_FEN_liste_des_pointeaux_sur_le_site, fenetre());
+        WDAPIFenetre.ferme();
+        taper("Retour");
+        assertSame(GWDPvcs_phare.ms_Project.mWD_FEN_menu, fenetre());
     }
 }
