@@ -1,5 +1,6 @@
 package com.selrivo.vcs_phare.wdgen;
 
+import static com.selrivo.vcs_phare.wdgen.Donnees.ajouter;
 import static com.selrivo.vcs_phare.Demarrage.ecran;
 import static com.selrivo.vcs_phare.Demarrage.fenetre;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.database.hf.u;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,18 +33,6 @@ public class FenetresTest {
         lancer();
     }
 
-    /** Adds a record as the code does: hRaz, items, hAjoute; gives its id. */
-    private static long ajouter(String strFichier, Object... rubriquesValeurs) {
-        u fichier = WDAPIHF.getFichierSansCasseNiAccent(strFichier);
-        WDAPIHF.hRaz(fichier);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            Object o = rubriquesValeurs[i + 1];
-            if (o instanceof Boolean) fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur((Boolean) o);
-            else fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(o.toString());
-        }
-        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
-        return fichier.getIdCourant();
-    }
 
     /** Taps a text shown in a row: the tap reaches the row that holds it, as on a screen. */
     private static void taperLigne(String strTexte) {

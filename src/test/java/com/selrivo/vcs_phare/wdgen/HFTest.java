@@ -1,23 +1,21 @@
 package com.selrivo.vcs_phare.wdgen;
 
+import static com.selrivo.vcs_phare.wdgen.Donnees.lireBase;
+import static com.selrivo.vcs_phare.wdgen.Donnees.ajouter;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.database.hf.requete.b;
-import fr.pcsoft.wdjava.database.hf.u;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,32 +25,7 @@ public class HFTest {
         lancer();
     }
 
-    /** Adds a record to an HF file as the code does: hRaz, items, hAjoute; gives its id. */
-    private static long ajouter(String strFichier, Object... rubriquesValeurs) {
-        u fichier = WDAPIHF.getFichierSansCasseNiAccent(strFichier);
-        WDAPIHF.hRaz(fichier);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            WDObjet val = fichier.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]);
-            if (rubriquesValeurs[i + 1] instanceof Boolean) val.setValeur((Boolean) rubriquesValeurs[i + 1]);
-            else val.setValeur(rubriquesValeurs[i + 1].toString());
-        }
-        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
-        return fichier.getIdCourant();
-    }
 
-    /** The rows of the app's database file as another connection reads them, one "a|b|c" text a row. */
-    private static String lireBase(String strSQL) {
-        StringBuilder sb = new StringBuilder();
-        String strChemin = RuntimeEnvironment.getApplication().getDatabasePath("analyse.db").getPath();
-        try (SQLiteDatabase bd = SQLiteDatabase.openDatabase(strChemin, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = bd.rawQuery(strSQL, null)) {
-            while (c.moveToNext()) {
-                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : "").append(c.getString(i));
-                sb.append('\n');
-            }
-        }
-        return sb.toString();
-    }
 
     @Test
     public void rapportAjouteUnEvenementDateDuJourNonTransmis() {

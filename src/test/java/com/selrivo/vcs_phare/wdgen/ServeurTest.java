@@ -1,5 +1,6 @@
 package com.selrivo.vcs_phare.wdgen;
 
+import static com.selrivo.vcs_phare.wdgen.Donnees.lireBase;
 import static com.selrivo.vcs_phare.Demarrage.ecran;
 import static com.selrivo.vcs_phare.Demarrage.fenetre;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
@@ -11,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import com.selrivo.monitory.ServeurMonitory;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,19 +47,6 @@ public class ServeurTest {
         serveur.arrete();
     }
 
-    /** The rows of the app's database, one "a|b|c" line each. */
-    private static String lireBase(String strSQL) {
-        StringBuilder sb = new StringBuilder();
-        String strChemin = RuntimeEnvironment.getApplication().getDatabasePath("analyse.db").getPath();
-        try (SQLiteDatabase bd = SQLiteDatabase.openDatabase(strChemin, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = bd.rawQuery(strSQL, null)) {
-            while (c.moveToNext()) {
-                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : "").append(c.getString(i));
-                sb.append('\n');
-            }
-        }
-        return sb.toString();
-    }
 
     /** Opens a window from the menu and selects its action bar option "Mise à jour". */
     private static String miseAJour(String strBouton) {
