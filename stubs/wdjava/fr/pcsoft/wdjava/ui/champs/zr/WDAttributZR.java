@@ -42,9 +42,7 @@ public class WDAttributZR extends WDChamp {
         if (m_champ == null) {
             WDZoneRepetee.Ligne ligne = m_zr == null ? null : m_zr.getLigneCourante();
             if (ligne != null) {
-                WDObjet copie = new WDChaineU();
-                copie.setValeur(v);
-                ligne.m_attributs.put(this, v.getCategorie() == CAT_TEXTE ? copie : v);
+                ligne.m_attributs.put(this, WDZoneRepetee.copie(v));
             }
         } else if (m_prop == EWDPropriete.PROP_VISIBLE) {
             m_champ.setVisible(v.getBoolean());

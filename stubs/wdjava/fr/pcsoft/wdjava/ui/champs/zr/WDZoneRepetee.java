@@ -133,7 +133,8 @@ public abstract class WDZoneRepetee extends WDChamp {
         }
     }
 
-    private static WDObjet copie(WDObjet valeur) {
+    /** A copy of a value, of its own type, that the row keeps. */
+    static WDObjet copie(WDObjet valeur) {
         WDObjet v = valeur.getValeur();
         try {
             WDObjet c = v.getClass().getDeclaredConstructor().newInstance();
