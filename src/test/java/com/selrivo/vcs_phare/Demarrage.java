@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,6 +23,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 /**
  * The start: launches the manifest's launcher activity under Robolectric, as the home screen does,
@@ -94,13 +96,32 @@ public class Demarrage {
         return WDFenetre.getFenetreEnCours();
     }
 
-    /** Taps the visible view of the current window whose control has this name, or shows this text. */
+    /** Taps the visible view of the current window whose control has this name, or shows this text; "<" is the back key. */
     public static void taper(String strCible) {
-        View vue = trouver(fenetre().getActivite().getWindow().getDecorView(), strCible);
-        if (vue == null) {
-            throw new IllegalArgumentException("Rien à toucher : " + strCible + "\n" + ecran());
+        if (strCible.equals("<")) {
+            fenetre().getActivite().onBackPressed();
+            suivre();
+            return;
         }
-        vue.performClick();
+        Activity activite = fenetre().getActivite();
+        View vue = trouver(activite.getWindow().getDecorView(), strCible);
+        if (vue != null) {
+            vue.performClick();
+        } else {
+            // An option of the action bar, chosen by its caption.
+            RoboMenu menu = new RoboMenu(activite);
+            activite.onCreateOptionsMenu(menu);
+            MenuItem option = null;
+            for (int i = 0; i < menu.size(); i++) {
+                if (strCible.equalsIgnoreCase(menu.getItem(i).getTitle().toString())) {
+                    option = menu.getItem(i);
+                }
+            }
+            if (option == null) {
+                throw new IllegalArgumentException("Rien à toucher : " + strCible + "\n" + ecran());
+            }
+            activite.onOptionsItemSelected(option);
+        }
         suivre();
     }
 

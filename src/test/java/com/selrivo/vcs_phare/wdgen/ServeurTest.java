@@ -11,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import com.selrivo.monitory.ServeurMonitory;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,17 +49,8 @@ public class ServeurTest {
     /** Opens a window from the menu and selects its action bar option "Mise à jour". */
     private static String miseAJour(String strBouton) {
         taper(strBouton);
-        Activity activite = fenetre().getActivite();
-        RoboMenu menu = new RoboMenu(activite);
-        activite.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if ("Mise à jour".equalsIgnoreCase(menu.getItem(i).getTitle().toString())) {
-                shadowOf(activite).clickMenuItem(menu.getItem(i).getItemId());
-                suivre();
-                return ecran();
-            }
-        }
-        throw new IllegalArgumentException(ecran());
+        taper("Mise à jour");
+        return ecran();
     }
 
     /** An event of the main courante, stored as the points window stores it; gives its id. */

@@ -36,6 +36,12 @@ public abstract class WDActivite extends Activity {
         return m_fenetre.selectionMenu(item) || super.onOptionsItemSelected(item);
     }
 
+    /** The back key closes the window, as Ferme does. */
+    @Override
+    public void onBackPressed() {
+        m_fenetre.fermer();
+    }
+
     @Override
     protected void onDestroy() {
         m_fenetre.quitter(this);
