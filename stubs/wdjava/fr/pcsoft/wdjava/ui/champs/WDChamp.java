@@ -174,6 +174,15 @@ public abstract class WDChamp extends WDObjet {
         m_nHauteur = nHauteur;
     }
 
+    /** The control's place and size in its container (window, zone line, repeater row), in dp. */
+    public android.widget.FrameLayout.LayoutParams getPlacement(Context contexte) {
+        float d = contexte.getResources().getDisplayMetrics().density;
+        android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(Math.round(m_nLargeur * d), Math.round(m_nHauteur * d));
+        lp.leftMargin = Math.round(m_nX * d);
+        lp.topMargin = Math.round(m_nY * d);
+        return lp;
+    }
+
     public int getX() {
         return m_nX;
     }

@@ -345,13 +345,8 @@ public abstract class WDFenetre extends WDChamp {
         if (m_cadre == null) {
             return;
         }
-        float d = m_activite.getResources().getDisplayMetrics().density;
         for (WDChamp champ : getChampsAffiches()) {
-            View vue = champ.getVue();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeurChamp() * d), Math.round(champ.getHauteurChamp() * d));
-            lp.leftMargin = Math.round(champ.getX() * d);
-            lp.topMargin = Math.round(champ.getY() * d);
-            vue.setLayoutParams(lp);
+            champ.getVue().setLayoutParams(champ.getPlacement(m_activite));
         }
     }
 

@@ -36,9 +36,7 @@ public class WDZoneMultiligne extends WDChamp {
             float d = contexte.getResources().getDisplayMetrics().density;
             FrameLayout ligne = new FrameLayout(contexte);
             for (WDChamp champ : m_champs) {
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeurChamp() * d), Math.round(champ.getHauteurChamp() * d));
-                lp.leftMargin = Math.round(champ.getX() * d);
-                lp.topMargin = Math.round(champ.getY() * d);
+                FrameLayout.LayoutParams lp = champ.getPlacement(contexte);
                 ligne.addView(champ.getVue(contexte), lp);
             }
             ligne.setMinimumHeight(Math.round(m_nHauteur * d));

@@ -194,9 +194,7 @@ public abstract class WDZoneRepetee extends WDChamp {
         int nHauteur = 0;
         for (WDChamp champ : m_champs.values()) {
             View v = champ.getVue(contexte);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeurChamp() * d), Math.round(champ.getHauteurChamp() * d));
-            lp.leftMargin = Math.round(champ.getX() * d);
-            lp.topMargin = Math.round(champ.getY() * d);
+            FrameLayout.LayoutParams lp = champ.getPlacement(contexte);
             v.setVisibility(champ.isVisible() ? View.VISIBLE : View.GONE);
             vue.addView(v, lp);
             ligne.m_vues.put(champ, v);
