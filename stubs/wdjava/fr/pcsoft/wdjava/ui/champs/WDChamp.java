@@ -142,11 +142,12 @@ public abstract class WDChamp extends WDObjet {
 
     public void setVisible(boolean bVisible) {
         m_bVisible = bVisible;
+        if (m_vue != null) {
+            m_vue.setVisibility(bVisible ? View.VISIBLE : View.GONE);
+        }
+        // The window then applies its plane to its own controls.
         if (m_fenetre != null && m_fenetre != this) {
             m_fenetre.majVisibilite();
-        }
-        if (m_vue != null && (m_fenetre == null || m_fenetre.getChamps().stream().noneMatch(c -> c == this))) {
-            m_vue.setVisibility(bVisible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Switch;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,10 +66,5 @@ public class WDInterrupteur extends WDCaseACocher {
             bouton.setEnabled(m_nEtat == 0);
             m_bMaj = false;
         }
-    }
-
-    @Override
-    public void setValeur(WDObjet valeur) {
-        super.setValeur(valeur);
     }
 }
