@@ -561,10 +561,10 @@ public class GWDFFEN_recherche_suivi extends WDFenetre
 				super.setNom("LIB_date");
 				super.setType(3);
 				super.setTypeSaisie(2);
-				// LIB_date is linked to dateheure. It is stored in AAAAMMJJ form and shown through
+				// LIB_date is linked to dateheure. It is stored in AAAAMMJJHHmmSS form and shown through
 				// the mask "JJ/MM/AAAA HHhMM". The libelle set just below is only the design-time
 				// sample shown before data is loaded.
-				super.setFormatMemorise("AAAAMMJJ");
+				super.setFormatMemorise("AAAAMMJJHHmmSS");
 				super.setMasqueSaisie(new WDChaineU("JJ/MM/AAAA HHhMM"));
 				super.setLibelle("20160515084700000");
 				super.setNote("");

@@ -4,7 +4,6 @@ import static com.selrivo.vcs_phare.wdgen.Donnees.ajouter;
 import static com.selrivo.vcs_phare.Demarrage.ecran;
 import static com.selrivo.vcs_phare.Demarrage.fenetre;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
-import static com.selrivo.vcs_phare.Demarrage.suivre;
 import static com.selrivo.vcs_phare.Demarrage.taper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,9 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.Before;
@@ -34,32 +30,9 @@ public class FenetresTest {
     }
 
 
-    /** Taps a text shown in a row: the tap reaches the row that holds it, as on a screen. */
-    private static void taperLigne(String strTexte) {
-        View vue = trouver(fenetre().getActivite().getWindow().getDecorView(), strTexte);
-        while (!vue.isClickable()) vue = (View) vue.getParent();
-        vue.performClick();
-        suivre();
-    }
-
-    private static View trouver(View vue, String strTexte) {
-        if (vue.getVisibility() != View.VISIBLE) return null;
-        if (vue instanceof TextView && strTexte.contentEquals(((TextView) vue).getText())) return vue;
-        for (int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++) {
-            View v = trouver(((ViewGroup) vue).getChildAt(i), strTexte);
-            if (v != null) return v;
-        }
-        return null;
-    }
-
     /** The view of a row control (1-based row). */
     private static View vueLigne(WDChamp zr, int nLigne, String strChamp) {
         return ((WDChamp) zr.get(nLigne).get(strChamp)).getVue();
-    }
-
-    private static void taperLigne(WDChamp zr, int nLigne, String strChamp) {
-        vueLigne(zr, nLigne, strChamp).performClick();
-        suivre();
     }
 
     @Test
@@ -72,9 +45,9 @@ public class FenetresTest {
         assertSame(fen, fenetre());
         assertEquals(View.VISIBLE, vueLigne(fen.mWD_ZR_materiel, 1, "IMG_INFORMATIONS").getVisibility());
         assertEquals(View.GONE, vueLigne(fen.mWD_ZR_materiel, 2, "IMG_INFORMATIONS").getVisibility());
-        taperLigne("Lampe");
+        taper("Lampe");
         assertEquals(1, fen.getPlan());
-        taperLigne("Talkie");
+        taper("Talkie");
         assertEquals(ecran(), 2, fen.getPlan());
         assertTrue(ecran(), ecran().contains("LIB_LaPrecision : Canal 4"));
         assertFalse(ecran(), ecran().contains("ZR_materiel"));
@@ -86,15 +59,18 @@ public class FenetresTest {
     @Test
     public void consignesUneLigneOuvreSonDetail() {
         ajouter("consignes", "name", "Ouverture", "consigne", "Ouvrir le hall", "idodoo", 201, "permanente", true, "redacteur", "Durand");
-        ajouter("consignes", "name", "Parking", "consigne", "Fermer le -2", "idodoo", 202, "temporaire", true);
+        ajouter("consignes", "name", "Parking", "consigne", "Fermer le -2", "idodoo", 202, "temporaire", true, "create_date", "20240102100000");
         taper("Consignes");
         GWDFFEN_Consignes fen = p.mWD_FEN_Consignes;
         assertSame(fen, fenetre());
-        taperLigne("Parking");
+        taper("Parking");
         assertEquals(2, fen.getPlan());
         String strEcran = ecran();
         assertTrue(strEcran, strEcran.contains("LIB_nom : Parking") && strEcran.contains("LIB_consigne : Fermer le -2")
                 && strEcran.contains("LIB_idodoo : 202") && strEcran.contains("temporaire : [x]") && strEcran.contains("permanente : [ ]"));
+        // A date-time label shows its value through its mask; its value stays as stored.
+        assertTrue(strEcran, strEcran.contains(" 02/01/2024 10:00"));
+        assertEquals("20240102100000", fen.mWD_LIB_write_date.getString());
         taper("Retour");
         assertEquals(1, fen.getPlan());
         assertTrue(ecran(), ecran().contains("ZR_Consignes"));
@@ -147,23 +123,23 @@ public class FenetresTest {
     @Test
     public void suivisSuppressionApresOuiPuisSelection() {
         ajouter("suivi_entree", "idmain_courante", 43, "personne", "Leroy");
-        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont");
+        ajouter("suivi_entree", "idmain_courante", 42, "personne", "Dupont", "dateheure", "20261216083000");
         ajouter("suivi_entree", "idmain_courante", 42, "personne", "Martin");
         long nId = ajouter("suivi_entree", "idmain_courante", 42, "personne", "Durand");
         taper("Suivis");
         GWDFFEN_recherche_suivi fen = p.mWD_FEN_recherche_suivi;
         assertSame(fen, fenetre());
         assertEquals(3, fen.mWD_ZR_suivi.getOccurrence().getInt());
-        WDAPIDialogue.repondreOuiNon(false);
-        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        assertTrue(ecran(), ecran().contains("16/12/2026 08h30"));
+        taper("?Non");
+        taper("Dupont/suppression");
         assertEquals("Voulez vous supprimer ce suivi ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(4, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
-        WDAPIDialogue.repondreOuiNon(true);
-        taperLigne(fen.mWD_ZR_suivi, 1, "BTN_suppression");
+        taper("Dupont/BTN_suppression");
         assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("suivi_entree")).getInt());
         String strEcran = ecran();
         assertTrue(strEcran, strEcran.contains("Martin") && strEcran.contains("Durand") && !strEcran.contains("Dupont") && !strEcran.contains("Leroy"));
-        taperLigne(fen.mWD_ZR_suivi, 2, "BTN_selection");
+        taper("Durand/BTN_selection");
         assertSame(p.mWD_FEN_menu, fenetre());
         assertEquals(nId, GWDPvcs_phare.vWD_gnRef_suivi.getLong());
         assertEquals("suiviCA", GWDPvcs_phare.vWD_gsNomRetourFenetre.getString());

@@ -3,7 +3,6 @@ package com.selrivo.vcs_phare.wdgen;
 import static com.selrivo.vcs_phare.Demarrage.ecran;
 import static com.selrivo.vcs_phare.Demarrage.fenetre;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
-import static com.selrivo.vcs_phare.Demarrage.suivre;
 import static com.selrivo.vcs_phare.Demarrage.taper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,26 +10,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.view.View;
-import android.widget.EditText;
 import com.selrivo.monitory.ServeurMonitory;
-import fr.pcsoft.wdjava.api.WDAPICodeBarres;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.u;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,10 +50,6 @@ public class PointeauxTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    private static void saisir(WDChamp champ, String strTexte) {
-        ((EditText) champ.getVue()).setText(strTexte);
-    }
-
     private static String valeur(WDObjet zr, int nLigne, String strChamp) {
         return zr.get(nLigne).get(strChamp).getString();
     }
@@ -72,18 +57,12 @@ public class PointeauxTest {
     /** Fills a valid point (reference, localisation, QR code read) and sends it. */
     private void creerPoint(String strReference) {
         taper("Creation d un point");
-        saisir(fen.mWD_SAI_Reference_pointeaux_mc_reference_pointeaux, strReference);
-        saisir(fen.mWD_SAI_Localisation, "Cour");
+        taper("SAI_Reference_pointeaux_mc_reference_pointeaux=" + strReference);
+        taper("SAI_Localisation=Cour");
         taper("QR Code");
-        WDAPICodeBarres.simuleLecture("QR-" + strReference);
+        taper("qrcode:QR-" + strReference);
         taper("Tester le QRCode");
         taper("Envoyer");
-    }
-
-    /** Taps a row of the list (1-based), as a finger on it. */
-    private void taperLigne(int nLigne) {
-        ((View) ((WDChamp) fen.mWD_ZR_Contenu.get(nLigne).get("LIB_Libellé1")).getVue().getParent()).performClick();
-        suivre();
     }
 
     /** The transmis flags of a file's records, in order ("10": first sent, second not). */
@@ -110,10 +89,10 @@ public class PointeauxTest {
         assertTrue(ecran(), ecran().contains("SAI_Localisation") && !ecran().contains("ZR_Contenu"));
         taper("Envoyer");
         assertEquals("Manque la référence du point", dialogue());
-        saisir(fen.mWD_SAI_Reference_pointeaux_mc_reference_pointeaux, "P09");
+        taper("SAI_Reference_pointeaux_mc_reference_pointeaux=P09");
         taper("Envoyer");
         assertEquals("Il manque la localisation", dialogue());
-        saisir(fen.mWD_SAI_Localisation, "Cour");
+        taper("SAI_Localisation=Cour");
         taper("Passage obligé");
         taper("Envoyer");
         assertEquals("Vous n'avez pas sélectionné de type de point", dialogue());
@@ -135,11 +114,7 @@ public class PointeauxTest {
         taper("Geolocaliser le point");
         assertEquals("Latitude", zm.mWD_LIB_Latitude.getString());
         assertEquals(0, zm.mWD_CARTE_localisation_point.getMarqueurs().size());
-        Location position = new Location(LocationManager.GPS_PROVIDER);
-        position.setLatitude(48.5);
-        position.setLongitude(2.25);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
+        taper("gps:48.5,2.25");
         taper("Geolocaliser le point");
         assertEquals("48.5", zm.mWD_LIB_Latitude.getString());
         assertEquals("2.25", zm.mWD_LIB_Longitude.getString());
@@ -156,12 +131,12 @@ public class PointeauxTest {
         taper("Tester le QRCode");
         assertEquals("QRCode non lisible", dialogue());
         assertEquals("", fen.vWD_gsTest_point.getString());
-        WDAPICodeBarres.simuleLecture("QR-P09");
+        taper("qrcode:QR-P09");
         taper("Tester le QRCode");
         assertEquals("QR-P09", zm.mWD_LIB_ref_rfid.getString());
         assertEquals("QR-P09", fen.vWD_gsTest_point.getString());
         taper("NFC");
-        WDAPINFC.simuleLecture(new byte[] {0x04, (byte) 0xA2, 0x24});
+        taper("nfc:04A224");
         taper("Tester le badge NFC");
         assertEquals("04A224", zm.mWD_LIB_ref_nfc.getString());
         assertEquals("04A224", fen.vWD_gsTest_point.getString());
@@ -188,19 +163,18 @@ public class PointeauxTest {
 
     @Test
     public void uneLigneMontreSonDetailEtSaSuppressionDemandeConfirmation() {
-        taperLigne(1);
-        assertTrue(ecran(), ecran().contains("BTN_supprime") && !ecran().contains("ZR_Contenu"));
-        WDObjet position = fen.mWD_CARTE_localisation_point_vision.getMarqueurs().get(0).getProp(EWDPropriete.PROP_POSITION);
-        assertEquals(48.8566, position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
-        assertEquals(2.3522, position.getProp(EWDPropriete.PROP_LONGITUDE).getDouble(), 1e-9);
+        taper("P01");
+        // The map shows its marker's position; the delete button, without caption, the word of its name.
+        assertTrue(ecran(), ecran().contains("CARTE_localisation_point_vision : 48.8566, 2.3522")
+                && ecran().contains("BTN_supprime : supprime") && !ecran().contains("ZR_Contenu"));
         taper("Retour");
         assertTrue(ecran(), ecran().contains("ZR_Contenu") && !ecran().contains("BTN_supprime"));
-        taperLigne(2);
-        WDAPIDialogue.repondreOuiNon(false);
-        taper("BTN_supprime");
+        taper("P02");
+        taper("?Non");
+        taper("supprime");
         assertEquals("voulez vous supprimer ce point", dialogue());
         assertEquals(2, fen.mWD_ZR_Contenu.getOccurrence().getInt());
-        taperLigne(2);
+        taper("P02");
         taper("BTN_supprime");
         assertEquals(1, fen.mWD_ZR_Contenu.getOccurrence().getInt());
         assertEquals("P01", valeur(fen.mWD_ZR_Contenu, 1, "LIB_Libellé1"));

@@ -87,6 +87,15 @@ public class ServeurTest {
     }
 
     @Test
+    public void motifsDInterventionRemplacentLesPrecedents() {
+        taper("Paramètres");
+        GWDPvcs_phare.ms_Project.mWD_FEN_mise_a_jour.fWD_liste_motif_intervention();
+        GWDPvcs_phare.ms_Project.mWD_FEN_mise_a_jour.fWD_liste_motif_intervention();
+        assertEquals("1|Alarme intrusion|3|Déclenchement d'alarme\n2|Porte ouverte|1|Porte trouvée ouverte\n",
+                lireBase("SELECT idodoo_nature_intervention, motif_intervention, niveau, description FROM nature_intervention"));
+    }
+
+    @Test
     public void consignesMisesAJourDuServeur() {
         String strEcran = miseAJour("Consignes");
         assertTrue(strEcran, strEcran.contains("201 N° consigne 1 Ouverture Ouvrir le hall à 7 h"));
@@ -109,14 +118,14 @@ public class ServeurTest {
     public void reglementInterieurMisAJour() {
         String strEcran = miseAJour("Règlement intérieur");
         assertTrue(strEcran, strEcran.contains("LIB_nom : Tenue correcte exigée. Interdiction de fumer dans les locaux."));
-        assertTrue(strEcran, strEcran.contains("LIB_idodoo : 301") && strEcran.contains("202401201100"));
+        assertTrue(strEcran, strEcran.contains("LIB_idodoo : 301") && strEcran.contains("20/01/2024 11:00"));
     }
 
     @Test
     public void planDePreventionMisAJour() {
         String strEcran = miseAJour("Plan de prévention");
         assertTrue(strEcran, strEcran.contains("LIB_nom : Risque électrique au local technique : habilitation requise."));
-        assertTrue(strEcran, strEcran.contains("LIB_idodoo : 401") && strEcran.contains("202402151630"));
+        assertTrue(strEcran, strEcran.contains("LIB_idodoo : 401") && strEcran.contains("15/02/2024 16:30"));
     }
 
     @Test

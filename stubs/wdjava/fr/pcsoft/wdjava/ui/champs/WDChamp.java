@@ -310,6 +310,7 @@ public abstract class WDChamp extends WDObjet {
     public View getVue(Context contexte) {
         if (m_vue == null || m_vue.getContext() != contexte) {
             m_vue = creerVue(contexte);
+            m_vue.setTag(m_strNom);
             if (m_vue instanceof TextView && m_police != null) {
                 m_police.appliquer((TextView) m_vue);
             }

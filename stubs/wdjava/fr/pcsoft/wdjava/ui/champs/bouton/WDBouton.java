@@ -24,9 +24,9 @@ public class WDBouton extends WDChamp {
         }
     }
 
-    /** The caption; a button with neither caption nor image shows a word made from its name. */
+    /** The caption; a button without one shows a word made from its name, with or without an image. */
     public String getTexteAffiche() {
-        if (!m_strLibelle.isEmpty() || !m_strImage.isEmpty()) {
+        if (!m_strLibelle.isEmpty()) {
             return m_strLibelle;
         }
         return m_strNom.replaceFirst("^BTN_", "").replace('_', ' ');

@@ -1,9 +1,12 @@
-// Stand-in of the WinDev runtime: the map control, a plain area that keeps its markers and zoom.
+// Stand-in of the WinDev runtime: the map control, which keeps its markers and zoom and shows the markers' positions as text.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -17,6 +20,7 @@ public class WDChampCarteV2 extends WDChamp {
     /** Adds a marker; gives its identifier. */
     public int ajouterMarqueur(WDMarqueur marqueur) {
         m_marqueurs.add(marqueur);
+        majVue();
         return m_marqueurs.size();
     }
 
@@ -35,7 +39,22 @@ public class WDChampCarteV2 extends WDChamp {
 
     @Override
     protected View creerVue(Context contexte) {
-        return new View(contexte);
+        return new TextView(contexte);
+    }
+
+    /** One line a marker: its latitude, longitude. */
+    @Override
+    protected void majVue() {
+        super.majVue();
+        if (m_vue != null) {
+            StringBuilder sb = new StringBuilder();
+            for (WDMarqueur marqueur : m_marqueurs) {
+                WDObjet position = marqueur.getProp(EWDPropriete.PROP_POSITION);
+                sb.append(sb.length() > 0 ? "\n" : "").append(position.getProp(EWDPropriete.PROP_LATITUDE).getDouble())
+                        .append(", ").append(position.getProp(EWDPropriete.PROP_LONGITUDE).getDouble());
+            }
+            ((TextView) m_vue).setText(sb);
+        }
     }
 
     // Cosmetic settings: kept by the runtime, without effect on this stand-in.
