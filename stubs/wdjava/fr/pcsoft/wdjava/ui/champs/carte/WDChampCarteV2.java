@@ -42,7 +42,7 @@ public class WDChampCarteV2 extends WDChamp {
         return new TextView(contexte);
     }
 
-    /** One line a marker: its latitude, longitude. */
+    /** Each marker's latitude, longitude. */
     @Override
     protected void majVue() {
         super.majVue();
@@ -50,7 +50,7 @@ public class WDChampCarteV2 extends WDChamp {
             StringBuilder sb = new StringBuilder();
             for (WDMarqueur marqueur : m_marqueurs) {
                 WDObjet position = marqueur.getProp(EWDPropriete.PROP_POSITION);
-                sb.append(sb.length() > 0 ? "\n" : "").append(position.getProp(EWDPropriete.PROP_LATITUDE).getDouble())
+                sb.append(sb.length() > 0 ? "; " : "").append(position.getProp(EWDPropriete.PROP_LATITUDE).getDouble())
                         .append(", ").append(position.getProp(EWDPropriete.PROP_LONGITUDE).getDouble());
             }
             ((TextView) m_vue).setText(sb);
