@@ -120,6 +120,7 @@ public class Demarrage {
         Activity activite = fenetre().getActivite();
         View decor = activite.getWindow().getDecorView();
         String strValeur = strCible.substring(strCible.indexOf(':') + 1);
+        View vue;
         if (strCible.equals("<")) {
             activite.onBackPressed();
         } else if (strCible.equals("?Non")) {
@@ -134,8 +135,9 @@ public class Demarrage {
             WDAPINFC.simuleLecture(identifiant);
         } else if (strCible.startsWith("gps:")) {
             Location position = new Location(LocationManager.GPS_PROVIDER);
-            position.setLatitude(Double.parseDouble(strValeur.split(",")[0]));
-            position.setLongitude(Double.parseDouble(strValeur.split(",")[1]));
+            String[] tabCoordonnees = strValeur.split(",");
+            position.setLatitude(Double.parseDouble(tabCoordonnees[0]));
+            position.setLongitude(Double.parseDouble(tabCoordonnees[1]));
             shadowOf((LocationManager) activite.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
         } else if (strCible.matches("[\\p{L}\\d_]+=.*")) {
             View saisie = trouver(decor, strCible.substring(0, strCible.indexOf('=')));
@@ -146,7 +148,7 @@ public class Demarrage {
             ((EditText) saisie).setText(strCible.substring(strCible.indexOf('=') + 1));
         } else if (strCible.matches(".+/[\\p{L}\\d_]+")) {
             // The control of that name in the nearest container (the row) around the text.
-            View vue = trouver(decor, strCible.substring(0, strCible.lastIndexOf('/')));
+            vue = trouver(decor, strCible.substring(0, strCible.lastIndexOf('/')));
             View controle = null;
             for (; controle == null && vue != null; vue = vue.getParent() instanceof View ? (View) vue.getParent() : null) {
                 controle = trouver(vue, strCible.substring(strCible.lastIndexOf('/') + 1));
@@ -155,8 +157,8 @@ public class Demarrage {
                 throw new IllegalArgumentException("Rien à toucher : " + strCible + "\n" + ecran());
             }
             controle.performClick();
-        } else if (trouver(decor, strCible) != null) {
-            trouver(decor, strCible).performClick();
+        } else if ((vue = trouver(decor, strCible)) != null) {
+            vue.performClick();
         } else {
             // An option of the action bar, chosen by its caption.
             RoboMenu menu = new RoboMenu(activite);
@@ -180,7 +182,7 @@ public class Demarrage {
         if (vue.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (vue.isClickable() && strCible.equals(vue.getTag()) || vue instanceof EditText && strCible.equals(vue.getTag())) {
+        if ((vue.isClickable() || vue instanceof EditText) && strCible.equals(vue.getTag())) {
             return vue;
         }
         if (vue instanceof TextView && !(vue instanceof EditText) && strCible.contentEquals(((TextView) vue).getText())) {
