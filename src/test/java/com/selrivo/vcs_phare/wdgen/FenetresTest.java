@@ -11,9 +11,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +122,38 @@ public class FenetresTest {
         assertTrue(strEcran, strEcran.matches("(?s).*\\[x][^|]*\\|[^|]*Ronde faite.*\\[ ][^|]*\\|[^|]*Autre site.*"));
         taper("Fermer");
         assertSame(p.mWD_FEN_menu, fenetre());
+    }
+
+    /** The rows that a list shows. */
+    private static int lignes(WDChamp zr) {
+        return ((ViewGroup) ((ScrollView) zr.getVue()).getChildAt(0)).getChildCount();
+    }
+
+    @Test
+    public void visionMainCouranteCompteSesEvenementsEtLesMontreParPages() {
+        int[] tabEvenements = {0, 1, 3};
+        for (int i = 0; i < tabEvenements.length; i++) {
+            while (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("main_courante")).getInt() < tabEvenements[i]) {
+                ajouter("main_courante", "maincourante", 42, "description", "Evénement");
+            }
+            taper("Vision main courante");
+            assertEquals(tabEvenements[i], p.mWD_FEN_vision_main_courante.mWD_ZR_Main_courante.getOccurrence().getInt());
+            assertEquals(tabEvenements[i], lignes(p.mWD_FEN_vision_main_courante.mWD_ZR_Main_courante));
+            taper("Fermer");
+        }
+        for (int i = 3; i < 1500; i++) {
+            ajouter("main_courante", "maincourante", 42, "description", "Evénement " + i);
+        }
+        taper("Vision main courante");
+        WDZoneRepetee zr = p.mWD_FEN_vision_main_courante.mWD_ZR_Main_courante;
+        // Past 1,000 records the count is finished in the background; the list shows its first page.
+        assertEquals(1500, zr.getOccurrence().getInt());
+        assertEquals(100, lignes(zr));
+        ScrollView defilement = (ScrollView) zr.getVue();
+        defilement.fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, lignes(zr));
+        assertTrue(ecran(), ecran().contains("Evénement 199"));
     }
 
     @Test

@@ -99,8 +99,9 @@ public class WDHF_Manager {
         return true;
     }
 
+    /** The records after the first in the item's order (option 2), or after where the last count stopped (option 0), at most nMax. */
     public long countRecords(u fichier, String strRubrique, long nMax, int nOptions) {
-        return Math.min(nMax, fichier.nbEnr());
+        return fichier.compter(fichier.getRubriqueSansCasseNiAccent(strRubrique), nMax, nOptions == 2);
     }
 
     public static void handleJNIException(WDExceptionJNI e, WDHF_Manager contexte) {

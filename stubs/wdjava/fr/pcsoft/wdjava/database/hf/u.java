@@ -31,7 +31,8 @@ public class u extends WDObjet {
     protected WDObjet[] m_tabValeur = {};
     protected int m_nId;
     protected long m_nIdCourant = -1;
-    private String m_strCleCourante = "";
+    private String m_strCleCourante = "", m_strCleCompte = "";
+    private long m_nIdCompte = -1;
     protected boolean m_bTrouve, m_bEnDehors = true;
     protected int m_nRecherche = -1, m_nFiltre = -1, m_nParcours = -1;
     protected WDObjet m_valRecherche, m_valFiltre;
@@ -185,10 +186,15 @@ public class u extends WDObjet {
 
     /** Reads the first, next, last or previous record of the browse (the search, the filter). */
     protected boolean lire(int nMode) {
+        List<String> args = new ArrayList<>();
+        return lireSQL(clauses(nMode, m_strCleCourante, m_nIdCourant, args) + " LIMIT 1", args.toArray(new String[0]));
+    }
+
+    /** The WHERE and ORDER BY of the browse, from its first (last) record, or after (before) the record of key strCle and id nId. */
+    private String clauses(int nMode, String strCle, long nId, List<String> args) {
         int k = cle();
         String c = sql(m_tabNom[k]), id = sql(m_tabNom[m_nId]);
         StringBuilder w = new StringBuilder(" WHERE 1");
-        List<String> args = new ArrayList<>();
         if (m_nFiltre >= 0) {
             w.append(" AND ").append(sql(m_tabNom[m_nFiltre])).append(" = ?");
             args.add(m_valFiltre.getString());
@@ -202,15 +208,42 @@ public class u extends WDObjet {
             args.add(m_valRecherche.getString());
         }
         boolean bArriere = nMode >= DERNIER;
-        if ((nMode == SUIVANT || nMode == PRECEDENT) && m_nIdCourant >= 0) {
+        if ((nMode == SUIVANT || nMode == PRECEDENT) && nId >= 0) {
             String op = bArriere ? " < ?" : " > ?";
             w.append(" AND (").append(c).append(op).append(" OR (").append(c).append(" = ? AND ").append(id).append(op).append("))");
-            args.add(m_strCleCourante);
-            args.add(m_strCleCourante);
-            args.add(String.valueOf(m_nIdCourant));
+            args.add(strCle);
+            args.add(strCle);
+            args.add(String.valueOf(nId));
         }
         String sens = bArriere ? " DESC" : "";
-        return lireSQL(w + " ORDER BY " + c + sens + ", " + id + sens + " LIMIT 1", args.toArray(new String[0]));
+        return w + " ORDER BY " + c + sens + ", " + id + sens;
+    }
+
+    /**
+     * Counts, at most nMax, the records of the browse in this item's order that follow its first
+     * record (bDepuisPremier) or the last record that the previous count reached; the current record
+     * stays where it was.
+     */
+    public long compter(HFItem rubrique, long nMax, boolean bDepuisPremier) {
+        int nRecherche = m_nRecherche, nParcours = m_nParcours;
+        m_nRecherche = -1;
+        setItem(rubrique);
+        if (bDepuisPremier) {
+            m_nIdCompte = -1;
+        }
+        boolean bSuite = m_nIdCompte >= 0;
+        List<String> args = new ArrayList<>();
+        String strSQL = "SELECT " + sql(m_tabNom[cle()]) + ", " + sql(m_tabNom[m_nId]) + " FROM " + sql(m_strNom)
+                + clauses(bSuite ? SUIVANT : PREMIER, m_strCleCompte, m_nIdCompte, args) + " LIMIT " + (bSuite ? nMax : nMax + 1);
+        m_nRecherche = nRecherche;
+        m_nParcours = nParcours;
+        try (Cursor c = WDHF_Manager.getBD().rawQuery(strSQL, args.toArray(new String[0]))) {
+            if (c.moveToLast()) {
+                m_strCleCompte = c.isNull(0) ? "" : c.getString(0);
+                m_nIdCompte = c.getLong(1);
+            }
+            return bSuite ? c.getCount() : Math.max(0, c.getCount() - 1);
+        }
     }
 
     /** hLit: the record of this id. */

@@ -37,11 +37,11 @@ public abstract class WDZoneRepetee extends WDChamp {
     private final List<WDAttributZR> m_attributs = new ArrayList<>();
     private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
     private final Map<WDChamp, WDObjet> m_valeursInitiales = new HashMap<>();
-    private final List<Ligne> m_lignes = new ArrayList<>();
+    final List<Ligne> m_lignes = new ArrayList<>();
     private int m_nLigneCourante = 0;
     private boolean m_bEcouteSelection, m_bEcouteAffichage;
     private String m_strFichier = "", m_strRubriqueParcours = "";
-    private LinearLayout m_liste;
+    LinearLayout m_liste;
 
     public void setSourceRemplissage(String strFichier, String strRubriqueParcours, Object... autres) {
         m_strFichier = strFichier;
@@ -108,7 +108,7 @@ public abstract class WDZoneRepetee extends WDChamp {
     }
 
     /** Makes a row current: its controls take its state and show in its views. */
-    private void allerA(int nLigne) {
+    void allerA(int nLigne) {
         Ligne ancienne = getLigneCourante();
         if (ancienne != null && ancienne.m_vue != null) {
             garder(ancienne);
@@ -147,58 +147,66 @@ public abstract class WDZoneRepetee extends WDChamp {
 
     /** Reads the source file again and rebuilds the rows (ZoneRépétéeAffiche). */
     public void remplir() {
-        if (m_valeursInitiales.isEmpty()) {
-            for (WDChamp champ : m_champs.values()) {
-                m_valeursInitiales.put(champ, copie(champ.getValeur()));
-            }
-        }
         vider();
         u fichier = WDAPIHF.getFichierSansCasseNiAccent(m_strFichier);
         if (!m_strRubriqueParcours.isEmpty()) {
             fichier.setItem(fichier.getRubriqueSansCasseNiAccent(m_strRubriqueParcours));
         }
         for (boolean b = fichier.lirePremier(); b; b = fichier.lireSuivant()) {
-            Ligne ligne = new Ligne();
-            ligne.m_nId = fichier.getIdCourant();
-            m_lignes.add(ligne);
-            m_nLigneCourante = m_lignes.size();
+            ajouterLigne(fichier, m_lignes.size());
+        }
+    }
+
+    /** Adds at this index (0-based) the row of the file's current record; the current row stays (the first, if none). */
+    Ligne ajouterLigne(u fichier, int nIndice) {
+        if (m_valeursInitiales.isEmpty()) {
             for (WDChamp champ : m_champs.values()) {
-                champ.attacherVue(null);
-                champ.setValeurBrute(m_valeursInitiales.get(champ));
-                champ.setVisibleBrut(true);
-                if (champ.getFichierLie().length() > 0) {
-                    champ.setValeurBrute(fichier.getRubriqueSansCasseNiAccent(champ.getRubriqueLiee()));
-                }
-            }
-            for (WDAttributZR attribut : m_attributs) {
-                if (attribut.getFichierLie().length() > 0) {
-                    attribut.setValeur(fichier.getRubriqueSansCasseNiAccent(attribut.getRubriqueLiee()));
-                }
-            }
-            if (m_bEcouteAffichage) {
-                affichageLigne();
-            }
-            garder(ligne);
-            if (m_liste != null) {
-                m_liste.addView(creerLigne(ligne));
+                m_valeursInitiales.put(champ, copie(champ.getValeur()));
             }
         }
-        m_nLigneCourante = 0; // the last row is kept already: no row takes the controls' values
-        allerA(m_lignes.isEmpty() ? 0 : 1);
+        Ligne courante = getLigneCourante();
+        if (courante != null && courante.m_vue != null) {
+            garder(courante);
+        }
+        Ligne ligne = new Ligne();
+        ligne.m_nId = fichier.getIdCourant();
+        m_lignes.add(nIndice, ligne);
+        m_nLigneCourante = nIndice + 1;
+        for (WDChamp champ : m_champs.values()) {
+            champ.attacherVue(null);
+            champ.setValeurBrute(m_valeursInitiales.get(champ));
+            champ.setVisibleBrut(true);
+            if (champ.getFichierLie().length() > 0) {
+                champ.setValeurBrute(fichier.getRubriqueSansCasseNiAccent(champ.getRubriqueLiee()));
+            }
+        }
+        for (WDAttributZR attribut : m_attributs) {
+            if (attribut.getFichierLie().length() > 0) {
+                attribut.setValeur(fichier.getRubriqueSansCasseNiAccent(attribut.getRubriqueLiee()));
+            }
+        }
+        if (m_bEcouteAffichage) {
+            affichageLigne();
+        }
+        garder(ligne);
+        if (m_liste != null) {
+            m_liste.addView(creerLigne(ligne), nIndice);
+        }
+        m_nLigneCourante = 0; // the new row is kept already: no row takes the controls' values
+        allerA(courante == null ? 1 : m_lignes.indexOf(courante) + 1);
+        return ligne;
     }
 
     private View creerLigne(Ligne ligne) {
         Context contexte = m_liste.getContext();
         float d = contexte.getResources().getDisplayMetrics().density;
         FrameLayout vue = new FrameLayout(contexte);
-        int nHauteur = 0;
         for (WDChamp champ : m_champs.values()) {
             View v = champ.getVue(contexte);
             FrameLayout.LayoutParams lp = champ.getPlacement(contexte);
             v.setVisibility(champ.isVisible() ? View.VISIBLE : View.GONE);
             vue.addView(v, lp);
             ligne.m_vues.put(champ, v);
-            nHauteur = Math.max(nHauteur, champ.getY() + champ.getHauteurChamp());
             if (v.hasOnClickListeners()) {
                 v.setOnClickListener(x -> {
                     selectionner(ligne, false);
@@ -206,19 +214,33 @@ public abstract class WDZoneRepetee extends WDChamp {
                 });
             }
         }
-        vue.setMinimumHeight(Math.round(nHauteur * d));
+        vue.setMinimumHeight(Math.round(hauteurLigne() * d));
         vue.setOnClickListener(x -> selectionner(ligne, true));
         ligne.m_vue = vue;
         return vue;
     }
 
+    /** The height of a row: down to its lowest control. */
+    int hauteurLigne() {
+        int nHauteur = 0;
+        for (WDChamp champ : m_champs.values()) {
+            nHauteur = Math.max(nHauteur, champ.getY() + champ.getHauteurChamp());
+        }
+        return nHauteur;
+    }
+
     /** A row tapped: the file goes to its record, it becomes the current row, selectionLigne runs. */
     private void selectionner(Ligne ligne, boolean bSelection) {
-        WDAPIHF.getFichierSansCasseNiAccent(m_strFichier).lireId(ligne.m_nId);
+        allerAuRecord(m_lignes.indexOf(ligne));
         allerA(m_lignes.indexOf(ligne) + 1);
         if (bSelection && m_bEcouteSelection) {
             selectionLigne();
         }
+    }
+
+    /** Puts the source file on the record of this row (0-based). */
+    void allerAuRecord(int nIndice) {
+        WDAPIHF.getFichierSansCasseNiAccent(m_strFichier).lireId(m_lignes.get(nIndice).m_nId);
     }
 
     /** Removes every row (ZoneRépétéeSupprimeTout). */
