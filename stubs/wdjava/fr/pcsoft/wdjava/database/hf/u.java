@@ -234,7 +234,8 @@ public class u extends WDObjet {
         boolean bSuite = m_nIdCompte >= 0;
         List<String> args = new ArrayList<>();
         String strSQL = "SELECT " + sql(m_tabNom[cle()]) + ", " + sql(m_tabNom[m_nId]) + " FROM " + sql(m_strNom)
-                + clauses(bSuite ? SUIVANT : PREMIER, m_strCleCompte, m_nIdCompte, args) + " LIMIT " + (bSuite ? nMax : nMax + 1);
+                + clauses(bSuite ? SUIVANT : PREMIER, m_strCleCompte, m_nIdCompte, args) + " LIMIT ?";
+        args.add(String.valueOf(bSuite ? nMax : nMax + 1));
         m_nRecherche = nRecherche;
         m_nParcours = nParcours;
         try (Cursor c = WDHF_Manager.getBD().rawQuery(strSQL, args.toArray(new String[0]))) {
