@@ -1441,10 +1441,13 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
 				// gpsRecuperePosition sets WDObjet.ErreurDetectee, which the test below reads.
 				// Keep no other API call between them that could overwrite it.
 				vWD_MaPosition.setValeur(WDAPIGPS.gpsRecuperePosition());
-				WDAPIDialogue.info(WDAPIVM.erreurInfo(WDObjet.ErreurDetectee.getInt()).getString());
 				// Labels, marker and zoom are updated only when no error was flagged. Otherwise
-				// the labels keep their previous coordinates and no marker is added.
-				if (!WDObjet.ErreurDetectee.getBoolean())
+				// the error is shown, the labels keep their previous coordinates and no marker is added.
+				if (WDObjet.ErreurDetectee.getBoolean())
+				{
+					WDAPIDialogue.info(WDAPIVM.erreurInfo(WDObjet.ErreurDetectee.getInt()).getString());
+				}
+				else
 				{
 					GWDZM_ajout_pointeau.this.mWD_LIB_Latitude.setValeur(vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
 					GWDZM_ajout_pointeau.this.mWD_LIB_Longitude.setValeur(vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
@@ -3087,7 +3090,14 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
 			public void entreeChamp() {
 				super.entreeChamp();
 				// The base entry handling runs before the on-screen keyboard is shown.
+				// sortieChamp hides it again when focus leaves this field.
 				WDAPIDivers.clavierVisible(true);
+			}
+
+			@Override
+			public void sortieChamp() {
+				super.sortieChamp();
+				WDAPIDivers.clavierVisible(false);
 			}
 
 			@Override

@@ -331,10 +331,10 @@ public class GWDFFEN_materiel extends WDFenetre
 		{
 			super.affichageLigne();
 			// Runs for each displayed row. The info icon is shown exactly when ATT_info, after
-			// sansEspace, differs from a single non-breaking space. Because the test is opDiff,
-			// any other value shows the icon, including text that only contains that character.
+			// sansEspace, is neither empty nor a single non-breaking space. Any other value shows
+			// the icon, including text that only contains that character.
 			// Both branches assign, so the icon never keeps a visibility set for an earlier row.
-			if (WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff("\u00a0"))
+			if (WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff("\u00a0") && WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff(""))
 			{
 				get(this).get("ATT_IMG_INFO").setValeur(true);
 			}
@@ -350,7 +350,7 @@ public class GWDFFEN_materiel extends WDFenetre
 			// This is the same test as in affichageLigne, so only rows that show the info icon
 			// open the detail plan. Selecting any other row leaves the window on plan 1. Keep the
 			// two conditions identical, or the icon and the tap behaviour will disagree.
-			if (WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff("\u00a0"))
+			if (WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff("\u00a0") && WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff(""))
 			{
 				// Plan 2 holds LIB_LaPrecision and BTN_retour, while the repeater and the title
 				// label sit on plan 1. Switching therefore hides the list until BTN_retour sets

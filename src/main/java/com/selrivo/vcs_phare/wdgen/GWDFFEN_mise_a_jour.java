@@ -452,15 +452,15 @@ public class GWDFFEN_mise_a_jour extends WDFenetre
 	{
 		super.init();
 		// The two tests split at 480 pixels and together cover every width, so exactly one layout
-		// change happens. A width of 480 gives layout number 2 and a width of 481 gives layout
-		// number 1.
+		// change happens. A width of 480 gives layout number 1, the narrow one, and a width of 481
+		// gives layout number 2, the wide one.
 		if (WDContexte.getMoiMeme().getLargeur().opInf(481))
 		{
-			fr.pcsoft.wdjava.api.WDAPIFenetre.fenChangeAgencement(2);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.fenChangeAgencement(1);
 		}
 		if (WDContexte.getMoiMeme().getLargeur().opSup(480))
 		{
-			fr.pcsoft.wdjava.api.WDAPIFenetre.fenChangeAgencement(1);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.fenChangeAgencement(2);
 		}
 	}
 	

@@ -44,12 +44,16 @@ public class FenetresTest {
         ajouter("materiel", "name", "Talkie", "precision", "Canal 4");
         // The server marks a material without precision by a non-breaking space.
         ajouter("materiel", "name", "Lampe", "precision", "\u00a0");
+        ajouter("materiel", "name", "Badge", "precision", "");
         taper("Matériels");
         GWDFFEN_materiel fen = p.mWD_FEN_materiel;
         assertSame(fen, fenetre());
         assertEquals(View.VISIBLE, vueLigne(fen.mWD_ZR_materiel, 1, "IMG_INFORMATIONS").getVisibility());
         assertEquals(View.GONE, vueLigne(fen.mWD_ZR_materiel, 2, "IMG_INFORMATIONS").getVisibility());
+        assertEquals(View.GONE, vueLigne(fen.mWD_ZR_materiel, 3, "IMG_INFORMATIONS").getVisibility());
         taper("Lampe");
+        assertEquals(1, fen.getPlan());
+        taper("Badge");
         assertEquals(1, fen.getPlan());
         taper("Talkie");
         assertEquals(ecran(), 2, fen.getPlan());

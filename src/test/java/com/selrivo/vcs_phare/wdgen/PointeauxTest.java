@@ -3,6 +3,7 @@ package com.selrivo.vcs_phare.wdgen;
 import static com.selrivo.vcs_phare.Demarrage.ecran;
 import static com.selrivo.vcs_phare.Demarrage.fenetre;
 import static com.selrivo.vcs_phare.Demarrage.lancer;
+import static com.selrivo.vcs_phare.Demarrage.messages;
 import static com.selrivo.vcs_phare.Demarrage.taper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -111,11 +112,15 @@ public class PointeauxTest {
     public void geolocaliserRemplitLesCoordonneesEtAjouteUnMarqueur() {
         taper("Creation d un point");
         GWDFFEN_liste_des_pointeaux_sur_le_site.GWDZM_ajout_pointeau zm = fen.mWD_ZM_ajout_pointeau;
+        messages();
         taper("Geolocaliser le point");
+        assertEquals("  [Aucune position n'est disponible (GPS et réseau).]\n", messages());
         assertEquals("Latitude", zm.mWD_LIB_Latitude.getString());
         assertEquals(0, zm.mWD_CARTE_localisation_point.getMarqueurs().size());
         taper("gps:48.5,2.25");
         taper("Geolocaliser le point");
+        // A position read shows its coordinates, and no error.
+        assertEquals("  [ Latitude : 48.5]\n  [ Longitude : 2.25]\n", messages());
         assertEquals("48.5", zm.mWD_LIB_Latitude.getString());
         assertEquals("2.25", zm.mWD_LIB_Longitude.getString());
         assertEquals(1, zm.mWD_CARTE_localisation_point.getMarqueurs().size());

@@ -49,6 +49,8 @@ public class ProceduresTest {
     public void laLuminositeSuitLePotentiometreEtLaFenetreSeFerme() {
         lancer();
         taper("Paramètres");
+        // Robolectric's screen is 320 wide: the narrow layout.
+        assertEquals(307, GWDPvcs_phare.ms_Project.mWD_FEN_mise_a_jour.mWD_BTN_Luminosite.getLargeurChamp());
         taper("Luminosité");
         GWDFFEN_Luminosite luminosite = GWDPvcs_phare.ms_Project.mWD_FEN_Luminosite;
         assertSame(luminosite, fenetre());

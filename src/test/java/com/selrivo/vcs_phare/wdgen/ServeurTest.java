@@ -119,6 +119,9 @@ public class ServeurTest {
         String strEcran = miseAJour("Règlement intérieur");
         assertTrue(strEcran, strEcran.contains("LIB_nom : Tenue correcte exigée. Interdiction de fumer dans les locaux."));
         assertTrue(strEcran, strEcran.contains("LIB_idodoo : 301") && strEcran.contains("20/01/2024 11:00"));
+        // A rule without dates does not take those of the one before.
+        assertEquals("301|202401201100|202309010900\n303||\n",
+                lireBase("SELECT idodoo, ifnull(ri_date_modif, ''), ifnull(create_date, '') FROM ri"));
     }
 
     @Test

@@ -207,8 +207,8 @@ public class LocationService implements LocationListener {
                     c.setPowerRequirement(Criteria.POWER_LOW);
 
                 c.setAltitudeRequired((criteria & 8) == 8);
-                c.setAltitudeRequired((criteria & 4) == 4);
-                c.setAltitudeRequired((criteria & 16) == 16);
+                c.setBearingRequired((criteria & 4) == 4);
+                c.setSpeedRequired((criteria & 16) == 16);
 
                 provider = getLocationManager(false).getBestProvider(c, true);
                 break;

@@ -146,7 +146,7 @@ public abstract class PagedHFController extends HFSourceBinding implements HFTab
     @Override
     public boolean deleteRecord(int indice, int increment) {
         int positionNonDereferencee = table.getHFPositionAt(indice);
-        if (positionNonDereferencee > 0) {
+        if (positionNonDereferencee >= 0) {
             restorePosition(positionNonDereferencee, false);
             if (increment != 0) {
                 // A non-zero increment moves that many records away from the cell's record before

@@ -44,7 +44,7 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 					controller.setContentHeight(0);
 					return;
 				}
-				startPosition = controller.savePosition();
+				startPosition = this.savedPosition = controller.savePosition();
 				l = 1000L;
 			} else {
 				controller.restorePosition(this.savedPosition, true);
