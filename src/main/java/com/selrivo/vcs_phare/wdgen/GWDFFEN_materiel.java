@@ -331,8 +331,7 @@ public class GWDFFEN_materiel extends WDFenetre
 		{
 			super.affichageLigne();
 			// Runs for each displayed row. The info icon is shown exactly when ATT_info, after
-			// sansEspace, is neither empty nor a single non-breaking space. Any other value shows
-			// the icon, including text that only contains that character.
+			// sansEspace, is neither empty nor a single non-breaking space.
 			// Both branches assign, so the icon never keeps a visibility set for an earlier row.
 			if (WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff("\u00a0") && WDAPIChaine.sansEspace(get(this).get("ATT_info")).opDiff(""))
 			{

@@ -8,7 +8,7 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 	 */
 	final PagedHFController controller;
 
-	// Position mémorisée à la fin du dernier bloc parcouru (-1 si aucune).
+	// Position mémorisée au début du premier bloc, puis à la fin du dernier bloc parcouru (-1 si aucune).
 	int savedPosition = -1;
 
 	/**
