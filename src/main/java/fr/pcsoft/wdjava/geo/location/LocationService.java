@@ -60,7 +60,7 @@ public class LocationService implements LocationListener {
             locationManager = (LocationManager) WDAppManager.getContext().getSystemService(messages[7]);
         }
         if (check) {
-            String provider = getProvider2();
+            String provider = getProvider();
             if (!locationManager.isProviderEnabled(provider)) {
                 throw new GeoException(Messages.getMessage(messages[6], provider));
             }
@@ -160,17 +160,17 @@ public class LocationService implements LocationListener {
             WDErreurManager.raiseError(Messages.getMessage(messages[0]));
         LocationManager locationManager = getLocationManager(true);
         LooperUtils.prepare();
-        BlockingTask lut = new LocationUpdateTask(this, locationManager);
+        BlockingTask task = new LocationUpdateTask(this, locationManager);
         int nPeriod = 10 * period;
         try {
-            lut.runAndWait(1, provider, nPeriod);
+            task.runAndWait(1, provider, nPeriod);
         } catch (Exception e) {
             throw new GeoException(e.getMessage());
         } finally {
             locationManager.removeUpdates(singleListener);
             singleListener = null;
         }
-        Location location = (Location) lut.getResult();
+        Location location = (Location) task.getResult();
         if (location == null)
             throw new GeoException(Messages.getMessage(messages[1]));
         return location;
@@ -232,7 +232,7 @@ public class LocationService implements LocationListener {
         if (locationCallback == null) {
             LooperUtils.prepare();
             LocationManager locationManager = getLocationManager(false);
-            locationManager.requestLocationUpdates(getProvider2(), 60000, 100f, this);
+            locationManager.requestLocationUpdates(getProvider(), 60000, 100f, this);
         }
     }
 
@@ -247,13 +247,13 @@ public class LocationService implements LocationListener {
             LooperUtils.prepare();
             LocationManager locationManager = getLocationManager(false);
             int nPeriod = 10 * period;
-            locationManager.requestLocationUpdates(getProvider2(), nPeriod, (float) distance, this);
+            locationManager.requestLocationUpdates(getProvider(), nPeriod, (float) distance, this);
         } else
             WDErreurManager.raiseError(Messages.getMessage(messages[2], cb.toString()));
     }
 
     public synchronized int getStatus() throws GeoException {
-        return getLocationManager(false).isProviderEnabled(getProvider2()) ? 1 : 2;
+        return getLocationManager(false).isProviderEnabled(getProvider()) ? 1 : 2;
     }
 
     public synchronized void removeProximityAlert(int alert) {
@@ -284,13 +284,13 @@ public class LocationService implements LocationListener {
 
     public synchronized Location getLastLocation() throws GeoException {
         LocationManager lm = getLocationManager(true);
-        Location l = lm.getLastKnownLocation(getProvider2());
+        Location l = lm.getLastKnownLocation(getProvider());
         if (l == null)
             throw new GeoException(Messages.getMessage(messages[8]));
         return l;
     }
 
-    public synchronized String getProvider2() {
+    public synchronized String getProvider() {
         if (provider == null || provider.equals("")) {
             try {
                 LocationManager lm = getLocationManager(false);
@@ -309,30 +309,30 @@ public class LocationService implements LocationListener {
 
     public int getProviderType()
     {
-        return getProvider2().equals(messages[3]) ? 1 : 2;
+        return getProvider().equals(messages[3]) ? 1 : 2;
     }
 
     public boolean supportsAltitude() throws GeoException
     {
-        LocationProvider p = getLocationManager(true).getProvider(getProvider2());
+        LocationProvider p = getLocationManager(true).getProvider(getProvider());
         return (p != null) && p.supportsAltitude();
     }
 
     public boolean supportsBearing() throws GeoException
     {
-        LocationProvider p = getLocationManager(true).getProvider(getProvider2());
+        LocationProvider p = getLocationManager(true).getProvider(getProvider());
         return (p != null) && p.supportsBearing();
     }
 
     public boolean supportsSpeed() throws GeoException
     {
-        LocationProvider p = getLocationManager(true).getProvider(getProvider2());
+        LocationProvider p = getLocationManager(true).getProvider(getProvider());
         return (p != null) && p.supportsSpeed();
     }
 
     public int getPowerLevel() throws GeoException
     {
-        LocationProvider p = getLocationManager(true).getProvider(getProvider2());
+        LocationProvider p = getLocationManager(true).getProvider(getProvider());
         int nPower = 0;
         if (p != null) {
             switch (p.getPowerRequirement()) {
@@ -354,7 +354,7 @@ public class LocationService implements LocationListener {
 
     public int getAccuracy() throws GeoException
     {
-        LocationProvider p = getLocationManager(true).getProvider(getProvider2());
+        LocationProvider p = getLocationManager(true).getProvider(getProvider());
         int nAccuracy = 0;
         if (p != null) {
             switch (p.getAccuracy()) {
@@ -406,9 +406,9 @@ public class LocationService implements LocationListener {
             final int nParamCount = locationCallback.getParameterCount();
             final WDObjet[] params = new WDObjet[nParamCount];
             if (nParamCount >= 1) {
-                final WDGeoPosition inwlp = new WDGeoPosition(location);
-                inwlp.setValid(true);
-                params[0] = inwlp;
+                final WDGeoPosition position = new WDGeoPosition(location);
+                position.setValid(true);
+                params[0] = position;
             }
             try {
                 locationCallback.execute(params, 0);

@@ -23,6 +23,6 @@ class LocationUpdateTask extends BlockingTask {
     @Override
     protected void execute() {
         service.singleListener = new SingleUpdateListener(this);
-        manager.requestLocationUpdates(service.getProvider2(), 0, 0, service.singleListener);
+        manager.requestLocationUpdates(service.getProvider(), 0, 0, service.singleListener);
     }
 }
