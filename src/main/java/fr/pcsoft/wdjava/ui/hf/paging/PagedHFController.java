@@ -156,10 +156,10 @@ public abstract class PagedHFController extends HFSourceBinding implements HFTab
             if (source.isFound()) {
                 // The source's item is swapped for this controller's item during the delete and
                 // put back afterwards. recordCount is lowered to match.
-                HFItem clone = source.getItem();
+                HFItem previousItem = source.getItem();
                 source.setItem(item);
                 source.delete(0L, 0L);
-                source.setItem(clone);
+                source.setItem(previousItem);
                 recordCount--;
                 return true;
             }
@@ -194,10 +194,10 @@ public abstract class PagedHFController extends HFSourceBinding implements HFTab
             // the number actually removed.
             while (total < limite && table.getElementsCount() > 0) {
                 int indexElementASupprimer = (!bTriAscendant ? (table.getElementsCount() - 1) : 0);
-                Integer i = new Integer(table.getHFPositionAt(indexElementASupprimer));
+                int nPos = table.getHFPositionAt(indexElementASupprimer);
                 // Only non-negative positions are released.
-                if (i >= 0) {
-                    releasePosition(i);
+                if (nPos >= 0) {
+                    releasePosition(nPos);
                 }
                 table.removeElementAt(indexElementASupprimer);
                 total++;
@@ -403,9 +403,9 @@ public abstract class PagedHFController extends HFSourceBinding implements HFTab
                     }
                     // The first 1000 records are counted directly, and a result under 1000 is
                     // final.
-                    int lu = 1000;
-                    long lTotal = source.getContext().countRecords(source.getHandle(), item.getName(), lu, 2);
-                    if (lTotal < lu) {
+                    int max = 1000;
+                    long lTotal = source.getContext().countRecords(source.getHandle(), item.getName(), max, 2);
+                    if (lTotal < max) {
                         // A zero result is resolved by reading one record, which returns 0 if the
                         // read goes out of the source and 1 otherwise.
                         if (lTotal == 0) {

@@ -26,11 +26,11 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 
 	@Override
 	public void execute() {
-		long l;
+		long jump;
 		int startPosition;
 		// The caller's position is saved first and restored in the finally block, because this
 		// task moves the shared source.
-		final int p = controller.savePosition();
+		final int callerPosition = controller.savePosition();
 		try {
 
 			// On the first run, only the first record is read. An empty source ends the task with
@@ -45,15 +45,15 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 					return;
 				}
 				startPosition = this.savedPosition = controller.savePosition();
-				l = 1000L;
+				jump = 1000L;
 			} else {
 				controller.restorePosition(this.savedPosition, true);
 				startPosition = this.savedPosition;
 				// Later runs jump 1.5 times the known count, with a minimum of 1000; for example,
 				// 2000 known records give a jump of 3000.
-				l = (long) (Math.max(1000, controller.recordCount) * 1.5D);
+				jump = (long) (Math.max(1000, controller.recordCount) * 1.5D);
 			}
-			controller.source.move(controller.item, true, false, l, 0L);
+			controller.source.move(controller.item, true, false, jump, 0L);
 			// When the jump goes past the end, it is replayed one record at a time from the block
 			// start to count exactly what remains, and the task then stops.
 			if(controller.source.isOut()) {
@@ -61,8 +61,7 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 				controller.restorePosition(startPosition, false);
 				while(true) {
 
-					boolean b = controller.source.move(controller.item, true, false, 1L, 0L);
-					if(b)
+					if(controller.source.move(controller.item, true, false, 1L, 0L))
 						lu++;
 					if(controller.source.isOut()) {
 						controller.cancelPendingTask();
@@ -71,7 +70,7 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 				}
 				controller.recordCount += lu;
 			} else {
-				controller.recordCount += l;
+				controller.recordCount += jump;
 				// The previous block position is freed before the new one is stored, so only one
 				// saved position is held at a time.
 				controller.freePosition(this.savedPosition);
@@ -80,8 +79,8 @@ class ProgressiveLoadTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 
 			controller.setContentHeight(controller.getContentHeight());
 		} finally {
-			if(p != -1)
-				controller.restorePosition(p, false);
+			if(callerPosition != -1)
+				controller.restorePosition(callerPosition, false);
 		}
 	}
 

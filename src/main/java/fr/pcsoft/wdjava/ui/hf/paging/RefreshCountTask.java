@@ -26,16 +26,16 @@ class RefreshCountTask extends fr.pcsoft.wdjava.core.task.BackgroundTask {
 	@Override
 	public void execute() {
 		try {
-			long l = controller.source.getContext().getRecordCount(controller.source.getHandle());
+			long count = controller.source.getContext().getRecordCount(controller.source.getHandle());
 			// A non-negative count from the context means the count is available. The exact count
 			// is then computed and the task stops; otherwise it runs again.
-			if(l >= 0) {
-				l = controller.source.computeCount(1, "", null, true);
+			if(count >= 0) {
+				count = controller.source.computeCount(PagedHFController.READY, "", null, true);
 				controller.cancelPendingTask();
 			}
 
 			// The stored count is never negative, even when the context reports a negative value.
-			controller.recordCount = Math.abs((int) l);
+			controller.recordCount = Math.abs((int) count);
 			controller.setContentHeight(controller.getContentHeight());
 
 			// Si on a des données en attente d'affichage, on les affiche.
