@@ -523,7 +523,7 @@ public class GWDFFEN_information extends WDFenetre {
   public void declarerGlobale(WDObjet[] WD_tabParam) {
     super.declarerGlobale(WD_tabParam);
     if (WD_tabParam != null) {
-      int nWD_tabParam = WD_tabParam.length;
+      int WD_nNbParam = WD_tabParam.length;
     }
   }
 

@@ -3581,13 +3581,13 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
 				// Copies the found record into the controls bound to it, such as LIB_id through
 				// its idronde_liste binding.
 				WDAPIFenetre.fichierVersEcran();
-				WDVarNonAllouee ref=WDVarNonAllouee.ref;
+				WDVarNonAllouee vWD_ProcRes=WDVarNonAllouee.ref;
 				WDObjet vWD_laposition=new WDInstance(new WDGeoPosition());
 				// The marker position comes from the row's lat and log attributes, not from the
 				// record just read.
 				vWD_laposition.setProp(EWDPropriete.PROP_LATITUDE,mWD_ATT_lat);
 				vWD_laposition.setProp(EWDPropriete.PROP_LONGITUDE,mWD_ATT_log);
-				WDVarNonAllouee ref1=WDVarNonAllouee.ref;
+				WDVarNonAllouee vWD_ProcRes1=WDVarNonAllouee.ref;
 				WDObjet vWD_MonMarqueur=new WDInstance(new WDMarqueur());
 				vWD_MonMarqueur.setProp(EWDPropriete.PROP_POSITION,vWD_laposition);
 				// Each selection adds another marker to the map. Nothing in this handler removes
@@ -4499,8 +4499,7 @@ public class GWDFFEN_liste_des_pointeaux_sur_le_site extends WDFenetre {
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,1644825,0,-1,4,4,1,1));
 			// Nine entries, one for each cell of the nine-part background set by
 			// setImageFond9Images.
-			int TITab_Images1[]={1,4,1,2,2,2,1,4,1};
-			setImageFond9Images(TITab_Images1,10,10,6,9);
+			setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,6,9);
 			setImageFond("C:\\Mes Projets Mobile\\vcs_mobile\\90 Clearside0101.png?E5_3NP_9_6_10_10",1,0,1,1);
 			activerEcoute();
 			terminerInitialisation();

@@ -33,12 +33,12 @@ public class GWDFFEN_plan_prevention extends WDFenetre
 	public GWDLIB_Modifiee_le mWD_LIB_Modifiee_le;
 	public GWDM_Menu mWD__Menu;
 	@Override
-	public void declarerGlobale(WDObjet[] init)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(init);
-		if (init != null)
+		super.declarerGlobale(WD_tabParam);
+		if (WD_tabParam != null)
 		{
-			int i=init.length;
+			int WD_nNbParam=WD_tabParam.length;
 		}
 	}
 	@Override
@@ -578,9 +578,9 @@ public class GWDFFEN_plan_prevention extends WDFenetre
 		}
 		class GWDMOPT_Mise_a_jour extends WDOptionMenu
 		{
-			public GWDMOPT_Mise_a_jour(boolean sousMenu)
+			public GWDMOPT_Mise_a_jour(boolean bActif)
 			{
-				super(sousMenu,true);
+				super(bActif,true);
 			}
 			@Override
 			public void initialiserObjet()
